@@ -1,0 +1,4 @@
+package androidstudio.myclassroom.com.androidstudio;
+
+public final class BuildConfig {
+}

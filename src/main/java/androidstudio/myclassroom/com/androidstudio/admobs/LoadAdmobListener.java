@@ -1,0 +1,23 @@
+package androidstudio.myclassroom.com.androidstudio.admobs;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+final class LoadAdmobListener extends AdListener {
+
+    InterstitialAd interstitialAd;
+
+    /**
+     * interstitialAd is never assigned in this class and must be set before d() runs; b() is
+     * called only when a() returns true.
+     */
+    @Override
+    public void d () {
+
+        if (interstitialAd.a()){
+            interstitialAd.b();
+        }
+
+    }
+
+}

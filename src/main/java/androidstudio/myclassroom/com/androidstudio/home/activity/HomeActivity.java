@@ -1,0 +1,120 @@
+package androidstudio.myclassroom.com.androidstudio.home.activity;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidstudio.myclassroom.com.androidstudio.R;
+import androidstudio.myclassroom.com.androidstudio.home.activity.donate.DonationActivity;
+
+public class HomeActivity extends AppCompatActivity {
+
+    Toolbar toolbar;
+    TabLayout tabLayout;
+    ViewPager viewPager;
+    ViewPagerAdaptor adapter;
+
+    // Donation Dialog
+    private void showDonationDialog() {
+
+        // Inflated with no parent because the dialog supplies its own window.
+        View dialogLayout = LayoutInflater.from(this).inflate(R.layout.paypal_dialog, null);
+       AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.b(dialogLayout);
+        builder.a(true);
+
+        ImageButton donate = (ImageButton) dialogLayout.findViewById(R.ViewIds.btnDonate);
+        donate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts DonationActivity with a scene transition from this activity.
+                ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(HomeActivity.this);
+                Activity activity = HomeActivity.this;
+                activity.startActivity(new Intent(activity, DonationActivity.class), options.toBundle());
+            }
+        });
+        Dialog dialog = builder.a();
+        // Set after create and before show so the animation and transparent background apply to
+        // the first display.
+        dialog.getWindow().getAttributes().windowAnimations = R.style.DonationDialogAnim;
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        overridePendingTransition(R.anim.anim_fade_in, R.anim.anim_fade_out);
+
+        setContentView(R.layout.activity_home);
+
+        //toolbar setup
+        toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setTitle("Android Developer");
+
+        // Set up Tab
+        tabLayout = (TabLayout) findViewById(R.ViewIds.tab);
+
+        // Get tab titles from resources
+        String[] arrTab = getResources().getStringArray(R.array.tabList);
+        // Tab order follows the tabList array, and each tab's index is its page position.
+        for (int i = 0; i < arrTab.length; i++) {
+            tabLayout.a(tabLayout.b().b(arrTab[i]));
+        }
+
+        // Set up ViewPager
+        viewPager = (ViewPager) findViewById(R.ViewIds.pager);
+
+        // Page count equals tab count; ViewPagerAdaptor only builds pages 0 to 3, so tabList
+        // should have at most four entries.
+        adapter = new ViewPagerAdaptor(getApplicationContext(), g(), tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+
+        // keep all other pages alive instead of destroying and recreating them
+        int noOfPagesToRetain = adapter.getCount() > 1 ? adapter.getCount() - 1 : 1;
+        viewPager.setOffscreenPageLimit(noOfPagesToRetain);
+
+        // Swipes update the selected tab; the listener below moves the pager in c(), while a() and
+        // b() do nothing.
+        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.c());
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+
+        });
+
+        // Shows the dialog 1000 ms after every onCreate, so recreating the activity shows it
+        // again.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showDonationDialog();
+            }
+        },1000);
+    }
+}

@@ -1,0 +1,148 @@
+package androidstudio.myclassroom.com.androidstudio.home.tab_library.spruce;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.transition.Fade;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import androidstudio.myclassroom.com.androidstudio.R;
+
+import com.willowtreeapps.spruce.Spruce;
+import com.willowtreeapps.spruce.animation.DefaultAnimations;
+import com.willowtreeapps.spruce.sort.ContinuousSort;
+import com.willowtreeapps.spruce.sort.ContinuousWeightedSort;
+import com.willowtreeapps.spruce.sort.CorneredSort;
+import com.willowtreeapps.spruce.sort.DefaultSort;
+import com.willowtreeapps.spruce.sort.InlineSort;
+import com.willowtreeapps.spruce.sort.LinearSort;
+import com.willowtreeapps.spruce.sort.RadialSort;
+import com.willowtreeapps.spruce.sort.RandomSort;
+
+public class MainActivitySpruce extends AppCompatActivity {
+
+    LinearLayout container;
+    Animator animation;
+    Animator spruceAnimator;
+    RadioGroup animationGroup;
+    /**
+     * Per-child animation length in ms, passed to every choice in selectAnimation.
+     */
+    int animDuration = 500;
+    /**
+     * Passed as the first argument to every sort below, so changing it affects all eight handlers
+     * at once.
+     */
+    long sortDuration = 100;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.example_spruce);
+        Fade fade = new Fade();
+        fade.setDuration(400);
+        getWindow().setAllowEnterTransitionOverlap(false);
+        getWindow().setEnterTransition(fade);
+
+        container = (LinearLayout) findViewById(R.ViewIds.group);
+        animationGroup = (RadioGroup) findViewById(R.ViewIds.rGroup);
+
+    }
+
+    public void continuousSort(View view){
+        // Each handler builds a new animator over the container's children and overwrites
+        // spruceAnimator; the previous animator is not cancelled here.
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new ContinuousSort(sortDuration, false, RadialSort.Position.TOP_MIDDLE))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void continuousWeightSort(View view){
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new ContinuousWeightedSort(sortDuration,false, RadialSort.Position.TOP_MIDDLE,30d,30d))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void corneredSort(View view){
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new CorneredSort(sortDuration,false,CorneredSort.Corner.BOTTOM_LEFT))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void defaultSort(View view){
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new DefaultSort(sortDuration))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void inlineSort(View view){
+        // InlineSort takes its corner from CorneredSort's enum: bottom-right here, where
+        // corneredSort uses bottom-left.
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new InlineSort(sortDuration,false,CorneredSort.Corner.BOTTOM_RIGHT))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void linearSort(View view){
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new LinearSort(sortDuration,false,LinearSort.Direction.RIGHT_TO_LEFT))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void radialSort(View view){
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new RadialSort(sortDuration,false,RadialSort.Position.TOP_MIDDLE))
+                .a(selectAnimation())
+                .a();
+    }
+
+    public void randomSort(View view){
+        spruceAnimator=new Spruce.SpruceBuilder(container)
+                .a(new RandomSort(sortDuration))
+                .a(selectAnimation())
+                .a();
+    }
+
+    /**
+     * Reads the radio group on every call, so a new selection applies to the next sort started.
+     * With no button checked (-1) or an unlisted id, it falls back to the same animation as
+     * shrinkAnim.
+     */
+    private Animator selectAnimation(){
+
+
+        switch (animationGroup.getCheckedRadioButtonId()){
+            case R.ViewIds.fadeAwayAnim:
+                // The result is also kept in the animation field, which only ever holds the most
+                // recently built animator.
+                animation = DefaultAnimations.a(container,animDuration);
+                break;
+            case R.ViewIds.fadeInAnim:
+                animation = DefaultAnimations.b(container,animDuration);
+                break;
+            case R.ViewIds.growAnim:
+                animation = DefaultAnimations.c(container,animDuration);
+                break;
+            case R.ViewIds.shrinkAnim:
+                animation = DefaultAnimations.d(container,animDuration);
+                break;
+            case R.ViewIds.spinAnim:
+                animation = DefaultAnimations.e(container,animDuration);
+                break;
+
+            default:
+                animation = DefaultAnimations.d(container,animDuration);
+                break;
+        }
+        return animation;
+    }
+
+}

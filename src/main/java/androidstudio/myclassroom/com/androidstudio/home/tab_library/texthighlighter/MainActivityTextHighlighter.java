@@ -1,0 +1,64 @@
+package androidstudio.myclassroom.com.androidstudio.home.tab_library.texthighlighter;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.transition.Fade;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidstudio.myclassroom.com.androidstudio.R;
+
+import com.xeoh.android.texthighlighter.TextHighlighter;
+
+public class MainActivityTextHighlighter extends AppCompatActivity {
+
+    TextView textView;
+    EditText editText;
+    /**
+     * Fixed source text. The view is reset to this string on every edit, so queries only ever
+     * search it.
+     */
+    String sampleText = "Alpha, Beta, Cupcake, Donut, Eclair, Froyo, GingerBread, Honey Comb, Ice Cream Sandwich, Jelly Beam, Kitkat, Lollipop, Marshmallow, Nougat, Oreo";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.example_text_highlighter);
+        Fade fade = new Fade();
+        fade.setDuration(400);
+        getWindow().setAllowEnterTransitionOverlap(false);
+        getWindow().setEnterTransition(fade);
+
+        textView = (TextView) findViewById(R.ViewIds.text);
+        textView.setText(sampleText);
+
+        editText = (EditText) findViewById(R.ViewIds.edittext);
+        // Runs on every edit and builds a new highlighter each time.
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Setting the plain text again drops the previous keystroke's highlight spans, so
+                // only matches for the current query remain.
+                textView.setText(sampleText);
+                new TextHighlighter()
+                        .a(getResources().getColor(R.color.yellow))
+                        .b(getResources().getColor(R.color.black))
+                        .a(textView)
+                        .a(editText.getText().toString(), TextHighlighter.b);
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+    }
+}

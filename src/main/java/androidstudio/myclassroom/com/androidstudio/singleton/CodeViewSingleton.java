@@ -1,0 +1,81 @@
+package androidstudio.myclassroom.com.androidstudio.singleton;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidstudio.myclassroom.com.androidstudio.CommonClass;
+import androidstudio.myclassroom.com.androidstudio.R;
+import androidstudio.myclassroom.com.androidstudio.inmobi.LoadInMobiAds;
+
+import br.ixdavio.codeview.CodeView;
+import br.ixdavio.codeview.Language;
+import br.ixdavio.codeview.Theme;
+
+public class CodeViewSingleton extends Fragment {
+
+    CodeView codeView;
+    LinearLayout loadingView;
+    RelativeLayout codeViewRoot;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // The views are kept in fields because onViewCreated and the delayed banner runnable both
+        // use them.
+        View rootView = inflater.inflate(R.layout.fragment_codeview, container, false);
+        codeView = (CodeView) rootView.findViewById(R.id.codeView);
+        loadingView = (LinearLayout) rootView.findViewById(R.id.loading);
+        codeViewRoot = (RelativeLayout) rootView.findViewById(R.id.codeViewRoot);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // loadingView stays visible until the listener's b() fires. The other callbacks ignore
+        // their values.
+        codeView.a(new CodeView.OnHighlightListener() {
+            @Override
+            public void a(Language language, int time) {
+
+            }
+
+            @Override
+            public void a(int time, String source) {
+
+            }
+
+            @Override
+            public void a(int linesCount) {
+
+            }
+
+            @Override
+            public void a() {
+
+            }
+
+            @Override
+            public void b() {
+                loadingView.setVisibility(View.GONE);
+            }
+        }).a(Theme.xa).a(new CommonClass(e()).readAsset(j() != null ? j().getString("assetPath", "") : null)).a(Language.AUTO).b(false).a(14.0F).a();
+        // A Handler built with no arguments uses the calling thread's looper, here the UI thread.
+        // The banner is therefore added on that thread 1000 ms after the view is created.
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                LoadInMobiAds.loadBannerAd(e(), codeViewRoot);
+            }
+        }, 1000);
+    }
+}

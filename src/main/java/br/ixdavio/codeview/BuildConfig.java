@@ -1,0 +1,4 @@
+package br.ixdavio.codeview;
+
+public final class BuildConfig {
+}
