@@ -76,7 +76,7 @@ public class ExampleListAdaptor extends RecyclerView.Adapter<ExampleListAdaptor.
         public MyHolder(View itemView) {
             super(itemView);
 
-            nameView= (TextView) itemView.findViewById(R.ViewIds.txtExName);
+            nameView= (TextView) itemView.findViewById(R.id.txtExName);
             itemView.setTag(itemView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

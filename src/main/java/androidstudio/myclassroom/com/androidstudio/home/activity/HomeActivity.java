@@ -36,7 +36,7 @@ public class HomeActivity extends AppCompatActivity {
         builder.b(dialogLayout);
         builder.a(true);
 
-        ImageButton donate = (ImageButton) dialogLayout.findViewById(R.ViewIds.btnDonate);
+        ImageButton donate = (ImageButton) dialogLayout.findViewById(R.id.btnDonate);
         donate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,12 +62,12 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         //toolbar setup
-        toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("Android Developer");
 
         // Set up Tab
-        tabLayout = (TabLayout) findViewById(R.ViewIds.tab);
+        tabLayout = (TabLayout) findViewById(R.id.tab);
 
         // Get tab titles from resources
         String[] arrTab = getResources().getStringArray(R.array.tabList);
@@ -77,7 +77,7 @@ public class HomeActivity extends AppCompatActivity {
         }
 
         // Set up ViewPager
-        viewPager = (ViewPager) findViewById(R.ViewIds.pager);
+        viewPager = (ViewPager) findViewById(R.id.pager);
 
         // Page count equals tab count; ViewPagerAdaptor only builds pages 0 to 3, so tabList
         // should have at most four entries.

@@ -53,10 +53,10 @@ public class AdvanceExample extends Fragment {
                         // Stays null when the chosen item is neither run nor sourcecode, and then
                         // nothing starts.
                         Intent runIntent = null;
-                        if (menuItem.getItemId()== R.ViewIds.run){
+                        if (menuItem.getItemId()== R.id.run){
                             runIntent = Run.createIntentByName(getActivity(), name);
                         }
-                        else if (menuItem.getItemId() == R.ViewIds.sourcecode){
+                        else if (menuItem.getItemId() == R.id.sourcecode){
                             runIntent = Run.createExampleIntent(getActivity(), name);
                         }
 
@@ -83,12 +83,12 @@ public class AdvanceExample extends Fragment {
 
     @Override
     public boolean b(MenuItem item) {
-        if (item.getItemId() == R.ViewIds.dRoom){
+        if (item.getItemId() == R.id.dRoom){
             ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(getActivity());
             Intent dRoom = new Intent(getActivity(), DownloadDRoom.class);
             startActivity(dRoom, activityOptions.toBundle());
         }
-        else if (item.getItemId() == R.ViewIds.changelog){
+        else if (item.getItemId() == R.id.changelog){
             ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(getActivity());
             Intent dRoom = new Intent(getActivity(), ChangelogList.class);
             startActivity(dRoom, activityOptions.toBundle());
@@ -104,13 +104,13 @@ public class AdvanceExample extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_example_list, container, false);
         // Starts empty. onViewCreated fills it.
         examples = new ArrayList<>();
-        recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.exList);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.exList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setHasFixedSize(true);
 
         // Looked up in the host activity, not in rootView, so the host layout must contain
         // homeSearch or searchView is null when the menu is built.
-        searchView = (MaterialSearchView) getActivity().findViewById(R.ViewIds.homeSearch);
+        searchView = (MaterialSearchView) getActivity().findViewById(R.id.homeSearch);
 
         return rootView;
     }
@@ -134,7 +134,7 @@ public class AdvanceExample extends Fragment {
     public void onCreateOptionsMenu (Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu (menu, inflater);
         inflater.inflate (R.menu.lib_menu , menu);
-        MenuItem item = menu.findItem(R.ViewIds.search);
+        MenuItem item = menu.findItem(R.id.search);
         searchView.setMenuItem(item);
         searchView.setHint("Search...");
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {

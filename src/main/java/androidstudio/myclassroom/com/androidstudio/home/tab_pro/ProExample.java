@@ -91,9 +91,9 @@ public class ProExample extends Fragment{
                                 ActivityOptions.makeSceneTransitionAnimation(getActivity());
 
                         //set the pendingIntent
-                        if (item.getItemId()==R.ViewIds.run)
+                        if (item.getItemId()==R.id.run)
                             pendingIntent= Run.createIntentByName(getActivity(),name);
-                        else if (item.getItemId()==R.ViewIds.sourcecode)
+                        else if (item.getItemId()==R.id.sourcecode)
                             //if is paid
                             if (BuildVariant.buildType== BuildVariant.Type.PAID) {
                                 // The intent this callback sets is started only if it is assigned
@@ -177,13 +177,13 @@ public class ProExample extends Fragment{
         View view= inflater.inflate(R.layout.fragment_example_list, container, false);
 
         //set up recycler view
-        recyclerView=(RecyclerView)view.findViewById(R.ViewIds.exList);
+        recyclerView=(RecyclerView)view.findViewById(R.id.exList);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
         //get the search view from the activity
-        searchView = (MaterialSearchView) getActivity().findViewById(R.ViewIds.homeSearch);
+        searchView = (MaterialSearchView) getActivity().findViewById(R.id.homeSearch);
 
         // A fresh list for each new view, so refilling it in onViewCreated never adds duplicates.
         pojoList=new ArrayList<>();
@@ -193,12 +193,12 @@ public class ProExample extends Fragment{
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId()==R.ViewIds.dRoom) {
+        if (item.getItemId()==R.id.dRoom) {
             //to go to dRoom
             ActivityOptions options=
                     ActivityOptions.makeSceneTransitionAnimation(getActivity());
             startActivity(new Intent(getActivity(), DownloadDRoom.class), options.toBundle());
-        } else if (item.getItemId()== R.ViewIds.changelog) {
+        } else if (item.getItemId()== R.id.changelog) {
             //to go to change log
             ActivityOptions options=
                     ActivityOptions.makeSceneTransitionAnimation(getActivity());
@@ -238,7 +238,7 @@ public class ProExample extends Fragment{
         super.onCreateOptionsMenu(menu, inflater);
 
         inflater.inflate(R.menu.lib_menu,menu);
-        MenuItem item=menu.findItem(R.ViewIds.search);
+        MenuItem item=menu.findItem(R.id.search);
         searchView.setMenuItem(item);
 
         searchView.setHint("Search...");

@@ -22,7 +22,7 @@ public class DownloadDRoom extends AppCompatActivity {
 		slide.setDuration(400);
 		getWindow().setAllowEnterTransitionOverlap(false);
 		getWindow().setEnterTransition(slide);
-		View viewGP = findViewById(R.ViewIds.viewGooglePlay);
+		View viewGP = findViewById(R.id.viewGooglePlay);
 		viewGP.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

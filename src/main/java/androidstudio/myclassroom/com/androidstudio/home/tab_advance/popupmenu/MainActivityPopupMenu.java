@@ -31,8 +31,8 @@ public class MainActivityPopupMenu extends AppCompatActivity{
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        ImageButton menu =  findViewById(R.ViewIds.imgMenu);
-        final Button menuButton =  findViewById(R.ViewIds.btnMenu);
+        ImageButton menu =  findViewById(R.id.imgMenu);
+        final Button menuButton =  findViewById(R.id.btnMenu);
 
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,11 +46,11 @@ public class MainActivityPopupMenu extends AppCompatActivity{
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
-                        if(item.getItemId() == R.ViewIds.add) {
+                        if(item.getItemId() == R.id.add) {
                             // The Snackbar is attached to the clicked view. Item ids that match
                             // neither branch show nothing.
                             Snackbar.make(view, "Added", Snackbar.LENGTH_SHORT).show();
-                        }else if(item.getItemId() == R.ViewIds.rem){
+                        }else if(item.getItemId() == R.id.rem){
                             Snackbar.make(view, "Reminder Added", Snackbar.LENGTH_SHORT).show();
                         }
                         // Returning true marks every item click as handled, including ids matched
@@ -75,9 +75,9 @@ public class MainActivityPopupMenu extends AppCompatActivity{
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
-                        if(item.getItemId() == R.ViewIds.add) {
+                        if(item.getItemId() == R.id.add) {
                             Snackbar.make(view, "Added", Snackbar.LENGTH_SHORT).show();
-                        }else if(item.getItemId() == R.ViewIds.rem){
+                        }else if(item.getItemId() == R.id.rem){
                             Snackbar.make(view, "Reminder Added", Snackbar.LENGTH_SHORT).show();
                         }
                         return true;

@@ -73,9 +73,9 @@ public class CustomAdaptor extends RecyclerView.Adapter<CustomAdaptor.MyHolder> 
         public MyHolder(final View itemView) {
             super(itemView);
 
-            versionView = itemView.findViewById(R.ViewIds.version);
-            androidNameView = itemView.findViewById(R.ViewIds.androidName);
-            releaseView = itemView.findViewById(R.ViewIds.release);
+            versionView = itemView.findViewById(R.id.version);
+            androidNameView = itemView.findViewById(R.id.androidName);
+            releaseView = itemView.findViewById(R.id.release);
 
             // The color is set once per holder because holders are reused across rows and the
             // color never depends on the row.

@@ -85,8 +85,8 @@ public class MainActivityRuntimePermission extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        cameraButton =  findViewById(R.ViewIds.btnCameraPermission);
-        storageButton =  findViewById(R.ViewIds.btnStoragePermission);
+        cameraButton =  findViewById(R.id.btnCameraPermission);
+        storageButton =  findViewById(R.id.btnStoragePermission);
 
         storageButton.setOnClickListener(new View.OnClickListener() {
             @Override

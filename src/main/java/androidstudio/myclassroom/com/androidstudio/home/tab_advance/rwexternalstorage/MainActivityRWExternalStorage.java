@@ -47,10 +47,10 @@ public class MainActivityRWExternalStorage extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        inputText =  findViewById(R.ViewIds.someText);
-        displayText = findViewById(R.ViewIds.display);
+        inputText =  findViewById(R.id.someText);
+        displayText = findViewById(R.id.display);
 
-        publicStorageButton =  findViewById(R.ViewIds.publicExternalStorage);
+        publicStorageButton =  findViewById(R.id.publicExternalStorage);
         publicStorageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class MainActivityRWExternalStorage extends AppCompatActivity {
 
 
 
-        privateStorageButton =  findViewById(R.ViewIds.privateExternalStorage);
+        privateStorageButton =  findViewById(R.id.privateExternalStorage);
         privateStorageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MainActivityRWExternalStorage extends AppCompatActivity {
 
         // Get a private app-specific external cache directory path
 
-        privateCacheButton =  findViewById(R.ViewIds.privateCachedExternalStorage);
+        privateCacheButton =  findViewById(R.id.privateCachedExternalStorage);
         privateCacheButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class MainActivityRWExternalStorage extends AppCompatActivity {
 
         });
 
-        displayPathButton =  findViewById(R.ViewIds.displayExternalStoragePath);
+        displayPathButton =  findViewById(R.id.displayExternalStoragePath);
         displayPathButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,8 +46,8 @@ public class MainActivitySpruce extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        container = (LinearLayout) findViewById(R.ViewIds.group);
-        animationGroup = (RadioGroup) findViewById(R.ViewIds.rGroup);
+        container = (LinearLayout) findViewById(R.id.group);
+        animationGroup = (RadioGroup) findViewById(R.id.rGroup);
 
     }
 
@@ -120,21 +120,21 @@ public class MainActivitySpruce extends AppCompatActivity {
 
 
         switch (animationGroup.getCheckedRadioButtonId()){
-            case R.ViewIds.fadeAwayAnim:
+            case R.id.fadeAwayAnim:
                 // The result is also kept in the animation field, which only ever holds the most
                 // recently built animator.
                 animation = DefaultAnimations.a(container,animDuration);
                 break;
-            case R.ViewIds.fadeInAnim:
+            case R.id.fadeInAnim:
                 animation = DefaultAnimations.b(container,animDuration);
                 break;
-            case R.ViewIds.growAnim:
+            case R.id.growAnim:
                 animation = DefaultAnimations.c(container,animDuration);
                 break;
-            case R.ViewIds.shrinkAnim:
+            case R.id.shrinkAnim:
                 animation = DefaultAnimations.d(container,animDuration);
                 break;
-            case R.ViewIds.spinAnim:
+            case R.id.spinAnim:
                 animation = DefaultAnimations.e(container,animDuration);
                 break;
 

@@ -19,7 +19,7 @@ public class MainActivitySwipeBackLayout extends SwipeBackActivity {
         setContentView(R.layout.example_swipe_back_layout);
         // Kept in a field so the listener below can change the tracked edges later.
         swipeBackLayout = o();
-        edgeGroup = (RadioGroup) findViewById(R.ViewIds.group);
+        edgeGroup = (RadioGroup) findViewById(R.id.group);
         // Edges change only when the selection changes. Nothing here applies the button that is
         // checked at start.
         edgeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -29,16 +29,16 @@ public class MainActivitySwipeBackLayout extends SwipeBackActivity {
                 // EDGE_ constants.
                 int edge=0;
                 switch (checkedId){
-                    case R.ViewIds.left:
+                    case R.id.left:
                         edge = SwipeBackLayout.EDGE_LEFT;
                         break;
-                    case R.ViewIds.right:
+                    case R.id.right:
                         edge = SwipeBackLayout.EDGE_RIGHT;
                         break;
-                    case R.ViewIds.bottom:
+                    case R.id.bottom:
                         edge = SwipeBackLayout.EDGE_BOTTOM;
                         break;
-                    case R.ViewIds.all:
+                    case R.id.all:
                         edge = SwipeBackLayout.EDGE_ALL;
                         break;
                 }

@@ -18,7 +18,7 @@ import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 /**
  * Activity that fades in, sets up the image loader on each creation, and loads one remote image
- * into R.ViewIds.img when the button is clicked.
+ * into R.id.img when the button is clicked.
  */
 public class MainActivityUniversalImageLoader extends AppCompatActivity {
 
@@ -62,7 +62,7 @@ public class MainActivityUniversalImageLoader extends AppCompatActivity {
         initImageLoader();
 
         //a button to click to get an image
-        Button button=(Button)findViewById(R.ViewIds.getImg);
+        Button button=(Button)findViewById(R.id.getImg);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MainActivityUniversalImageLoader extends AppCompatActivity {
                         .c(android.R.drawable.stat_sys_download)
                         .a();
                 imageLoader.a("http://st1.vchensubeswogfpjoq.netdna-cdn.com/wp-content/uploads/2014/05/UniversalImageLoader-620x405.png",
-                        (ImageView) findViewById(R.ViewIds.img),
+                        (ImageView) findViewById(R.id.img),
                         options);
             }
         });
