@@ -18,6 +18,7 @@ import android.widget.ListView;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -141,6 +142,25 @@ public class ScreensTest {
     @Test
     public void animation2PlaysChosenAnimation() {
         assertPlays(MainActivityAnimation2.class, 5, "anim_rotate");
+    }
+
+    @Test
+    public void fancyToastShowsChosenType() throws Exception {
+        // The Library tab's demos compile only once the library group leaves the pom's excludes;
+        // until that is merged this test has no demo to start.
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName("androidstudio.myclassroom.com.androidstudio.home.tab_library.fancytoast.MainActivityFancyToast")
+                    .asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(e);
+            return;
+        }
+        Activity activity = Robolectric.setupActivity(type);
+        activity.findViewById(R.id.btnError).performClick();
+        assertEquals("Something went wrong", Find.toast());
+        activity.findViewById(R.id.btnInfo).performClick();
+        assertEquals("This is a FancyToast", Find.toast());
     }
 
     private static void assertPlays(Class<? extends Activity> type, int position, String name) {
