@@ -12,10 +12,10 @@ final class LoadAdmobListener extends AdListener {
      * called only when a() returns true.
      */
     @Override
-    public void d () {
+    public void onAdLoaded () {
 
-        if (interstitialAd.a()){
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
 
     }

@@ -67,14 +67,14 @@ public class CodeViewSingleton extends Fragment {
             public void b() {
                 loadingView.setVisibility(View.GONE);
             }
-        }).a(Theme.xa).a(new CommonClass(e()).readAsset(j() != null ? j().getString("assetPath", "") : null)).a(Language.AUTO).b(false).a(14.0F).a();
+        }).a(Theme.xa).a(new CommonClass(getActivity()).readAsset(getArguments() != null ? getArguments().getString("assetPath", "") : null)).a(Language.AUTO).b(false).a(14.0F).a();
         // A Handler built with no arguments uses the calling thread's looper, here the UI thread.
         // The banner is therefore added on that thread 1000 ms after the view is created.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LoadInMobiAds.loadBannerAd(e(), codeViewRoot);
+                LoadInMobiAds.loadBannerAd(getActivity(), codeViewRoot);
             }
         }, 1000);
     }

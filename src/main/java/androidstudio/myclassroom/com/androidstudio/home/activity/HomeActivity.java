@@ -33,8 +33,8 @@ public class HomeActivity extends AppCompatActivity {
         // Inflated with no parent because the dialog supplies its own window.
         View dialogLayout = LayoutInflater.from(this).inflate(R.layout.paypal_dialog, null);
        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(dialogLayout);
-        builder.a(true);
+        builder.setView(dialogLayout);
+        builder.setCancelable(true);
 
         ImageButton donate = (ImageButton) dialogLayout.findViewById(R.id.btnDonate);
         donate.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class HomeActivity extends AppCompatActivity {
                 activity.startActivity(new Intent(activity, DonationActivity.class), options.toBundle());
             }
         });
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // Set after create and before show so the animation and transparent background apply to
         // the first display.
         dialog.getWindow().getAttributes().windowAnimations = R.style.DonationDialogAnim;
@@ -73,7 +73,7 @@ public class HomeActivity extends AppCompatActivity {
         String[] arrTab = getResources().getStringArray(R.array.tabList);
         // Tab order follows the tabList array, and each tab's index is its page position.
         for (int i = 0; i < arrTab.length; i++) {
-            tabLayout.a(tabLayout.b().b(arrTab[i]));
+            tabLayout.addTab(tabLayout.newTab().setText(arrTab[i]));
         }
 
         // Set up ViewPager
@@ -81,7 +81,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // Page count equals tab count; ViewPagerAdaptor only builds pages 0 to 3, so tabList
         // should have at most four entries.
-        adapter = new ViewPagerAdaptor(getApplicationContext(), g(), tabLayout.getTabCount());
+        adapter = new ViewPagerAdaptor(getApplicationContext(), getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
         // keep all other pages alive instead of destroying and recreating them
@@ -90,20 +90,20 @@ public class HomeActivity extends AppCompatActivity {
 
         // Swipes update the selected tab; the listener below moves the pager in c(), while a() and
         // b() do nothing.
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.c());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
         });

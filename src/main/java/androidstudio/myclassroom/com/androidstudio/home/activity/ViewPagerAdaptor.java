@@ -27,7 +27,7 @@ public class ViewPagerAdaptor extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
 
         // Positions follow tab order: 0 Basic, 1 Advance, 2 Library, 3 Pro, matching tabList.
         switch (position) {

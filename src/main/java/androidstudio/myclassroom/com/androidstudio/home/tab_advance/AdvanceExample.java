@@ -76,13 +76,13 @@ public class AdvanceExample extends Fragment {
 
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
     }
 
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.dRoom){
             ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(getActivity());
             Intent dRoom = new Intent(getActivity(), DownloadDRoom.class);
@@ -94,7 +94,7 @@ public class AdvanceExample extends Fragment {
             startActivity(dRoom, activityOptions.toBundle());
         }
         // Both handled items still reach the superclass call, as do all other items.
-        return super.b(item);
+        return super.onOptionsItemSelected(item);
 
     }
 
@@ -118,7 +118,7 @@ public class AdvanceExample extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        f(true);
+        setHasOptionsMenu(true);
         titles = getResources().getStringArray(R.array.AdvanceList);
         for (int i = 0; i < titles.length; i++) {
             // Ids follow array order, so the third title gets id 2.

@@ -99,23 +99,23 @@ public class ProExample extends Fragment{
                                 // The intent this callback sets is started only if it is assigned
                                 // before the null check below runs.
                                 new PiracyChecker(getActivity())
-                                        .a(Display.ACTIVITY)
-                                        .a(new PiracyCheckerCallback() {
+                                        .display(Display.ACTIVITY)
+                                        .callback(new PiracyCheckerCallback() {
                                             @Override
-                                            public void a() {
+                                            public void allow() {
                                                 pendingIntent= Run.createExampleIntent(
                                                         getActivity(), name);
                                             }
 
                                             @Override
-                                            public void a(@NotNull PiracyCheckerError piracyCheckerError,
+                                            public void dontAllow(@NotNull PiracyCheckerError piracyCheckerError,
                                                           @Nullable PirateApp pirateApp) {
                                                 showUnlicenseDialog();
                                                 pendingIntent=null;
                                             }
                                         })
-                                        .a(new InstallerID[]{InstallerID.GOOGLE_PLAY})
-                                        .d();
+                                        .enableInstallerId(new InstallerID[]{InstallerID.GOOGLE_PLAY})
+                                        .start();
                             }
                             else {
                                 // Non-paid builds open the paid-version panel instead of the

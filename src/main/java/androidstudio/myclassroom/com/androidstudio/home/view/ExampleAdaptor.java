@@ -73,14 +73,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // path starts with a section folder (basic, advance, library or pro),
                         // followed by a topic folder and the file name.
                         bundle00.putString("assetPath","advance/recyclerview/example_recycler_view.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment itemcode = new CodeViewSingleton();
                         Bundle bundle01 = new Bundle();
                         bundle01.putString("assetPath","advance/recyclerview/listview_row_item.xml");
-                        itemcode.m(bundle01);
+                        itemcode.setArguments(bundle01);
                         return itemcode;
 
                     case 2:
@@ -90,7 +90,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // title reads from its own folder, so the three pages name different
                         // files.
                         bundle11.putString("assetPath","advance/recyclerview/AndroidPOJO.java");
-                        pojo.m(bundle11);
+                        pojo.setArguments(bundle11);
                         return pojo;
 
                     case 3:
@@ -102,7 +102,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // Only this page and index 4 of this title add a "lang" entry. Every other
                         // page in this adapter, .java files included, carries "assetPath" alone.
                         bundle21.putString("lang","java");
-                        adaptor.m(bundle21);
+                        adaptor.setArguments(bundle21);
                         return adaptor;
 
                     case 4:
@@ -110,7 +110,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Bundle bundle31 = new Bundle();
                         bundle31.putString("assetPath","advance/recyclerview/MainActivityRecyclerView.java");
                         bundle31.putString("lang","java");
-                        mainActivity.m(bundle31);
+                        mainActivity.setArguments(bundle31);
                         return mainActivity;
 
                 }
@@ -130,21 +130,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // Index 0 is the Dependency.txt file, so the pager opens on it before the
                         // layout and the activity.
                         bundle00.putString("assetPath","library/texthighlighter/Dependency.txt");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment itemcode = new CodeViewSingleton();
                         Bundle bundle01 = new Bundle();
                         bundle01.putString("assetPath","library/texthighlighter/example_text_highlighter.xml");
-                        itemcode.m(bundle01);
+                        itemcode.setArguments(bundle01);
                         return itemcode;
 
                     case 2:
                         Fragment mainActivity = new CodeViewSingleton();
                         Bundle bundle11 = new Bundle();
                         bundle11.putString("assetPath","library/texthighlighter/MainActivityTextHighlighter.java");
-                        mainActivity.m(bundle11);
+                        mainActivity.setArguments(bundle11);
                         return mainActivity;
                 }
                 break;
@@ -157,14 +157,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle00 = new Bundle();
                         bundle00.putString("assetPath","basic/swiperefresh/example_swipe_refresh.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment getDataClass = new CodeViewSingleton();
                         Bundle bundle11 = new Bundle();
                         bundle11.putString("assetPath","basic/swiperefresh/MainActivitySwipeRefresh.java");
-                        getDataClass.m(bundle11);
+                        getDataClass.setArguments(bundle11);
                         return getDataClass;
                 }
                 break;
@@ -178,14 +178,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle00 = new Bundle();
                         bundle00.putString("assetPath","basic/textview/example_textview.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment itemcode = new CodeViewSingleton();
                         Bundle bundle01 = new Bundle();
                         bundle01.putString("assetPath","basic/textview/MainActivityTextView.java");
-                        itemcode.m(bundle01);
+                        itemcode.setArguments(bundle01);
                         return itemcode;
                 }
                 break;
@@ -198,14 +198,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle00 = new Bundle();
                         bundle00.putString("assetPath","basic/edittext/example_edittext.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment itemcode = new CodeViewSingleton();
                         Bundle bundle01 = new Bundle();
                         bundle01.putString("assetPath","basic/edittext/MainActivityEdittext.java");
-                        itemcode.m(bundle01);
+                        itemcode.setArguments(bundle01);
                         return itemcode;
 
                 }
@@ -221,21 +221,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle00 = new Bundle();
                         bundle00.putString("assetPath","basic/toolbar/example_toolbar.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment itemcode = new CodeViewSingleton();
                         Bundle bundle01 = new Bundle();
                         bundle01.putString("assetPath","basic/toolbar/ex_toolbar_menu.xml");
-                        itemcode.m(bundle01);
+                        itemcode.setArguments(bundle01);
                         return itemcode;
 
                     case 2:
                         Fragment mainActivity = new CodeViewSingleton();
                         Bundle bundle11 = new Bundle();
                         bundle11.putString("assetPath","basic/toolbar/MainActivityToolbar.java");
-                        mainActivity.m(bundle11);
+                        mainActivity.setArguments(bundle11);
                         return mainActivity;
 
                 }
@@ -250,21 +250,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle00 = new Bundle();
                         bundle00.putString("assetPath","basic/button/example_button.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment button0 = new CodeViewSingleton();
                         Bundle bundle01 = new Bundle();
                         bundle01.putString("assetPath","basic/button/button_bg.xml");
-                        button0.m(bundle01);
+                        button0.setArguments(bundle01);
                         return button0;
 
                     case 2:
                         Fragment button1 = new CodeViewSingleton();
                         Bundle bundle02 = new Bundle();
                         bundle02.putString("assetPath","basic/button/button_round_corner.xml");
-                        button1.m(bundle02);
+                        button1.setArguments(bundle02);
                         return button1;
 
                     case 3:
@@ -273,14 +273,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // This styles.xml is the one in the button folder. The styleabletoast and
                         // piracy titles read their own files of the same name.
                         bundle03.putString("assetPath","basic/button/styles.xml");
-                        style1.m(bundle03);
+                        style1.setArguments(bundle03);
                         return style1;
 
                     case 4:
                         Fragment mainActivity = new CodeViewSingleton();
                         Bundle bundle11 = new Bundle();
                         bundle11.putString("assetPath","basic/button/MainActivityButton.java");
-                        mainActivity.m(bundle11);
+                        mainActivity.setArguments(bundle11);
                         return mainActivity;
 
 
@@ -295,14 +295,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle00 = new Bundle();
                         bundle00.putString("assetPath","basic/snackbar/activity_main_snac_bar.xml");
-                        o_code.m(bundle00);
+                        o_code.setArguments(bundle00);
                         return o_code;
 
                     case 1:
                         Fragment getDataClass = new CodeViewSingleton();
                         Bundle bundle11 = new Bundle();
                         bundle11.putString("assetPath","basic/snackbar/MainActivitySnackBar.java");
-                        getDataClass.m(bundle11);
+                        getDataClass.setArguments(bundle11);
                         return getDataClass;
 
                 }
@@ -316,14 +316,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment o_code = new CodeViewSingleton();
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("assetPath","basic/radiobutton/example_radio_button.xml");
-                        o_code.m(bundle3);
+                        o_code.setArguments(bundle3);
                         return o_code;
 
                     case 1:
                         Fragment button = new CodeViewSingleton();
                         Bundle bundle4 = new Bundle();
                         bundle4.putString("assetPath","basic/radiobutton/MainActivityRadioButton.java");
-                        button.m(bundle4);
+                        button.setArguments(bundle4);
                         return button;
                 }
                 break;
@@ -336,14 +336,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment checkbox = new CodeViewSingleton();
                         Bundle bundle5 = new Bundle();
                         bundle5.putString("assetPath","basic/checkbox/example_check_box.xml");
-                        checkbox.m(bundle5);
+                        checkbox.setArguments(bundle5);
                         return checkbox;
 
                     case 1:
                         Fragment mainActivity = new CodeViewSingleton();
                         Bundle bundle6 = new Bundle();
                         bundle6.putString("assetPath","basic/checkbox/MainActivityCheckBox.java");
-                        mainActivity.m(bundle6);
+                        mainActivity.setArguments(bundle6);
                         return mainActivity;
                 }
                 break;
@@ -356,14 +356,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment progressbar = new CodeViewSingleton();
                         Bundle bundle7 = new Bundle();
                         bundle7.putString("assetPath","basic/progressbar/example_progress_bar.xml");
-                        progressbar.m(bundle7);
+                        progressbar.setArguments(bundle7);
                         return progressbar;
 
                     case 1:
                         Fragment mainActivity_progressXML = new CodeViewSingleton();
                         Bundle bundle8 = new Bundle();
                         bundle8.putString("assetPath","basic/progressbar/MainActivityProgressBar.java");
-                        mainActivity_progressXML.m(bundle8);
+                        mainActivity_progressXML.setArguments(bundle8);
                         return mainActivity_progressXML;
                 }
                 break;
@@ -376,14 +376,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment seeked = new CodeViewSingleton();
                         Bundle bundle9 = new Bundle();
                         bundle9.putString("assetPath","basic/seekbar/example_seek_bar.xml");
-                        seeked.m(bundle9);
+                        seeked.setArguments(bundle9);
                         return seeked;
 
                     case 1:
                         Fragment mainActivity_Seek =  new CodeViewSingleton();
                         Bundle bundle10 = new Bundle();
                         bundle10.putString("assetPath","basic/seekbar/MainActivitySeekBar.java");
-                        mainActivity_Seek.m(bundle10);
+                        mainActivity_Seek.setArguments(bundle10);
                         return mainActivity_Seek;
 
                 }
@@ -398,7 +398,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment spinner = new CodeViewSingleton();
                         Bundle bundle11 = new Bundle();
                         bundle11.putString("assetPath","basic/spinner/example_spinner.xml");
-                        spinner.m(bundle11);
+                        spinner.setArguments(bundle11);
                         return spinner;
 
                     case 1:
@@ -406,7 +406,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dropdown = new CodeViewSingleton();
                         Bundle bundle12 = new Bundle();
                         bundle12.putString("assetPath","basic/spinner/custom_dropdown.xml");
-                        dropdown.m(bundle12);
+                        dropdown.setArguments(bundle12);
                         return dropdown;
 
                     case 2:
@@ -414,14 +414,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dropDownItem = new CodeViewSingleton();
                         Bundle bundle13 = new Bundle();
                         bundle13.putString("assetPath","basic/spinner/round_corner.xml");
-                        dropDownItem.m(bundle13);
+                        dropDownItem.setArguments(bundle13);
                         return dropDownItem;
 
                     case 3:
                         Fragment mainActivity_Spinner = new CodeViewSingleton();
                         Bundle bundle14 = new Bundle();
                         bundle14.putString("assetPath","basic/spinner/MainActivitySpinner.java");
-                        mainActivity_Spinner.m(bundle14);
+                        mainActivity_Spinner.setArguments(bundle14);
                         return mainActivity_Spinner;
                 }
                 break;
@@ -434,14 +434,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment text_layout = new CodeViewSingleton();
                         Bundle bundle15 = new Bundle();
                         bundle15.putString("assetPath","basic/textinputlayout/example_text_input_layout.xml");
-                        text_layout.m(bundle15);
+                        text_layout.setArguments(bundle15);
                         return text_layout;
 
                     case 1:
                         Fragment mainActivity_text_input = new CodeViewSingleton();
                         Bundle bundle16 = new Bundle();
                         bundle16.putString("assetPath","basic/textinputlayout/MainActivityTextInputLayout.java");
-                        mainActivity_text_input.m(bundle16);
+                        mainActivity_text_input.setArguments(bundle16);
                         return mainActivity_text_input;
                 }
                 break;
@@ -454,14 +454,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment auto_complete = new CodeViewSingleton();
                         Bundle bundle17 = new Bundle();
                         bundle17.putString("assetPath","basic/autocompletetextview/example_auto_complete_text_view.xml");
-                        auto_complete.m(bundle17);
+                        auto_complete.setArguments(bundle17);
                         return auto_complete;
 
                     case 1:
                         Fragment mainActivity_auto_complete = new CodeViewSingleton();
                         Bundle bundle18 = new Bundle();
                         bundle18.putString("assetPath","basic/autocompletetextview/MainActivityAutoCompleteTextView.java");
-                        mainActivity_auto_complete.m(bundle18);
+                        mainActivity_auto_complete.setArguments(bundle18);
                         return mainActivity_auto_complete;
                 }
                 break;
@@ -474,14 +474,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment multi_complete = new CodeViewSingleton();
                         Bundle bundle19 = new Bundle();
                         bundle19.putString("assetPath","basic/multiautocompletetextview/example_multi_auto_complete_text_view.xml");
-                        multi_complete.m(bundle19);
+                        multi_complete.setArguments(bundle19);
                         return multi_complete;
 
                     case 1:
                         Fragment mainActivity_multi_complete = new CodeViewSingleton();
                         Bundle bundle20 = new Bundle();
                         bundle20.putString("assetPath","basic/multiautocompletetextview/MainActivityMultiAutoCompleteTextView.java");
-                        mainActivity_multi_complete.m(bundle20);
+                        mainActivity_multi_complete.setArguments(bundle20);
                         return mainActivity_multi_complete;
 
                 }
@@ -495,14 +495,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment clock_view = new CodeViewSingleton();
                         Bundle bundle21 = new Bundle();
                         bundle21.putString("assetPath","basic/clock/example_clock.xml");
-                        clock_view.m(bundle21);
+                        clock_view.setArguments(bundle21);
                         return clock_view;
 
                     case 1:
                         Fragment mainActivity_clock_view = new CodeViewSingleton();
                         Bundle bundle22 = new Bundle();
                         bundle22.putString("assetPath","basic/clock/MainActivityClock.java");
-                        mainActivity_clock_view.m(bundle22);
+                        mainActivity_clock_view.setArguments(bundle22);
                         return mainActivity_clock_view;
 
                 }
@@ -517,21 +517,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment date_view = new CodeViewSingleton();
                         Bundle bundle23 = new Bundle();
                         bundle23.putString("assetPath","basic/datepicker/example_date_picker.xml");
-                        date_view.m(bundle23);
+                        date_view.setArguments(bundle23);
                         return date_view;
 
                     case 1:
                         Fragment datePicker = new CodeViewSingleton();
                         Bundle bundle24 = new Bundle();
                         bundle24.putString("assetPath","basic/datepicker/DatePickerFragment.java");
-                        datePicker.m(bundle24);
+                        datePicker.setArguments(bundle24);
                         return datePicker;
 
                     case 2:
                         Fragment mainActivity_datepicker = new CodeViewSingleton();
                         Bundle bundle25 = new Bundle();
                         bundle25.putString("assetPath","basic/datepicker/MainActivityDatePicker.java");
-                        mainActivity_datepicker.m(bundle25);
+                        mainActivity_datepicker.setArguments(bundle25);
                         return mainActivity_datepicker;
 
                 }
@@ -546,21 +546,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_toast = new CodeViewSingleton();
                         Bundle bundle26 = new Bundle();
                         bundle26.putString("assetPath","basic/toast/example_toast.xml");
-                        example_toast.m(bundle26);
+                        example_toast.setArguments(bundle26);
                         return example_toast;
 
                     case 1:
                         Fragment custom_toast = new CodeViewSingleton();
                         Bundle bundle27 = new Bundle();
                         bundle27.putString("assetPath","basic/toast/custom_toast.xml");
-                        custom_toast.m(bundle27);
+                        custom_toast.setArguments(bundle27);
                         return custom_toast;
 
                     case 2:
                         Fragment mainActivity_toast = new CodeViewSingleton();
                         Bundle bundle28 = new Bundle();
                         bundle28.putString("assetPath","basic/toast/MainActivityToast.java");
-                        mainActivity_toast.m(bundle28);
+                        mainActivity_toast.setArguments(bundle28);
                         return mainActivity_toast;
 
                 }
@@ -574,14 +574,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment phone_call = new CodeViewSingleton();
                         Bundle bundle29 = new Bundle();
                         bundle29.putString("assetPath","basic/phonecall/example_phone_call.xml");
-                        phone_call.m(bundle29);
+                        phone_call.setArguments(bundle29);
                         return phone_call;
 
                     case 1:
                         Fragment mainActivityPhoneCall = new CodeViewSingleton();
                         Bundle bundle30 = new Bundle();
                         bundle30.putString("assetPath","basic/phonecall/MainActivityPhoneCall.java");
-                        mainActivityPhoneCall.m(bundle30);
+                        mainActivityPhoneCall.setArguments(bundle30);
                         return mainActivityPhoneCall;
 
                 }
@@ -595,14 +595,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_floating_action_button = new CodeViewSingleton();
                         Bundle bundle31 = new Bundle();
                         bundle31.putString("assetPath","basic/floatingactionbutton/example_floating_action_button.xml");
-                        example_floating_action_button.m(bundle31);
+                        example_floating_action_button.setArguments(bundle31);
                         return example_floating_action_button;
 
                     case 1:
                         Fragment mainActivity_floating_action_button = new CodeViewSingleton();
                         Bundle bundle32 = new Bundle();
                         bundle32.putString("assetPath","basic/floatingactionbutton/MainActivityFloatingActionButton.java");
-                        mainActivity_floating_action_button.m(bundle32);
+                        mainActivity_floating_action_button.setArguments(bundle32);
                         return mainActivity_floating_action_button;
 
                 }
@@ -616,14 +616,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_textSwitcher = new CodeViewSingleton();
                         Bundle bundle33 = new Bundle();
                         bundle33.putString("assetPath","basic/textswitcher/example_text_switcher.xml");
-                        example_textSwitcher.m(bundle33);
+                        example_textSwitcher.setArguments(bundle33);
                         return example_textSwitcher;
 
                     case 1:
                         Fragment mainActivity_textSwitcher = new CodeViewSingleton();
                         Bundle bundle34 = new Bundle();
                         bundle34.putString("assetPath","basic/textswitcher/MainActivityTextSwitcher.java");
-                        mainActivity_textSwitcher.m(bundle34);
+                        mainActivity_textSwitcher.setArguments(bundle34);
                         return mainActivity_textSwitcher;
 
                 }
@@ -637,14 +637,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_imageSwitcher = new CodeViewSingleton();
                         Bundle bundle35 = new Bundle();
                         bundle35.putString("assetPath","basic/imageswitcher/example_image_switcher.xml");
-                        example_imageSwitcher.m(bundle35);
+                        example_imageSwitcher.setArguments(bundle35);
                         return example_imageSwitcher;
 
                     case 1:
                         Fragment mainActivity_imageSwitcher = new CodeViewSingleton();
                         Bundle bundle36 = new Bundle();
                         bundle36.putString("assetPath","basic/imageswitcher/MainActivityImageSwitcher.java");
-                        mainActivity_imageSwitcher.m(bundle36);
+                        mainActivity_imageSwitcher.setArguments(bundle36);
                         return mainActivity_imageSwitcher;
 
                 }
@@ -658,14 +658,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_chronometer = new CodeViewSingleton();
                         Bundle bundle37 = new Bundle();
                         bundle37.putString("assetPath","basic/chronometer/example_chronometer.xml");
-                        example_chronometer.m(bundle37);
+                        example_chronometer.setArguments(bundle37);
                         return example_chronometer;
 
                     case 1:
                         Fragment mainActivity_chronometer = new CodeViewSingleton();
                         Bundle bundle38 = new Bundle();
                         bundle38.putString("assetPath","basic/chronometer/MainActivityChronometer.java");
-                        mainActivity_chronometer.m(bundle38);
+                        mainActivity_chronometer.setArguments(bundle38);
                         return mainActivity_chronometer;
 
                 }
@@ -679,14 +679,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_time_picker = new CodeViewSingleton();
                         Bundle bundle39 = new Bundle();
                         bundle39.putString("assetPath","basic/timepicker/example_time_picker.xml");
-                        example_time_picker.m(bundle39);
+                        example_time_picker.setArguments(bundle39);
                         return example_time_picker;
 
                     case 1:
                         Fragment mainActivity_time_picker = new CodeViewSingleton();
                         Bundle bundle40 = new Bundle();
                         bundle40.putString("assetPath","basic/timepicker/MainActivityTimePicker.java");
-                        mainActivity_time_picker.m(bundle40);
+                        mainActivity_time_picker.setArguments(bundle40);
                         return mainActivity_time_picker;
 
                 }
@@ -701,21 +701,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment manifest = new CodeViewSingleton();
                         Bundle bundle41 = new Bundle();
                         bundle41.putString("assetPath","basic/scan_wifi_list/Manifest.xml");
-                        manifest.m(bundle41);
+                        manifest.setArguments(bundle41);
                         return manifest;
 
                     case 1:
                         Fragment example_wifi_list = new CodeViewSingleton();
                         Bundle bundle42 = new Bundle();
                         bundle42.putString("assetPath","basic/scan_wifi_list/example_scan_wifi_list.xml");
-                        example_wifi_list.m(bundle42);
+                        example_wifi_list.setArguments(bundle42);
                         return example_wifi_list;
 
                     case 2:
                         Fragment mainActivity_wifi_list = new CodeViewSingleton();
                         Bundle bundle43 = new Bundle();
                         bundle43.putString("assetPath","basic/scan_wifi_list/MainActivityScanWifiList.java");
-                        mainActivity_wifi_list.m(bundle43);
+                        mainActivity_wifi_list.setArguments(bundle43);
                         return mainActivity_wifi_list;
 
                 }
@@ -729,14 +729,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment listview_xml = new CodeViewSingleton();
                         Bundle bundle44 = new Bundle();
                         bundle44.putString("assetPath","advance/listview/example_list_view.xml");
-                        listview_xml.m(bundle44);
+                        listview_xml.setArguments(bundle44);
                         return listview_xml;
 
                     case 1:
                         Fragment mainActivity_listview = new CodeViewSingleton();
                         Bundle bundle45 = new Bundle();
                         bundle45.putString("assetPath","advance/listview/MainActivityListView.java");
-                        mainActivity_listview.m(bundle45);
+                        mainActivity_listview.setArguments(bundle45);
                         return mainActivity_listview;
 
                 }
@@ -751,7 +751,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment custom_listview_xml = new CodeViewSingleton();
                         Bundle bundle46 = new Bundle();
                         bundle46.putString("assetPath","advance/customlistview/example_custom_list_view.xml");
-                        custom_listview_xml.m(bundle46);
+                        custom_listview_xml.setArguments(bundle46);
                         return custom_listview_xml;
 
                     case 1:
@@ -760,28 +760,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // This listview_row_item.xml is read from the customlistview folder. The
                         // RecyclerView and SearchView titles read their own copies.
                         bundle47.putString("assetPath","advance/customlistview/listview_row_item.xml");
-                        listview_row_item.m(bundle47);
+                        listview_row_item.setArguments(bundle47);
                         return listview_row_item;
 
                     case 2:
                         Fragment androidPojo = new CodeViewSingleton();
                         Bundle bundle48 = new Bundle();
                         bundle48.putString("assetPath","advance/customlistview/AndroidPOJO.java");
-                        androidPojo.m(bundle48);
+                        androidPojo.setArguments(bundle48);
                         return androidPojo;
 
                     case 3:
                         Fragment customAdaptor = new CodeViewSingleton();
                         Bundle bundle49 = new Bundle();
                         bundle49.putString("assetPath","advance/customlistview/CustomAdaptor.java");
-                        customAdaptor.m(bundle49);
+                        customAdaptor.setArguments(bundle49);
                         return customAdaptor;
 
                     case 4:
                         Fragment mainActivity_custom_listview = new CodeViewSingleton();
                         Bundle bundle50 = new Bundle();
                         bundle50.putString("assetPath","advance/customlistview/MainActivityCustomListView.java");
-                        mainActivity_custom_listview.m(bundle50);
+                        mainActivity_custom_listview.setArguments(bundle50);
                         return mainActivity_custom_listview;
 
                 }
@@ -796,7 +796,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_search_view = new CodeViewSingleton();
                         Bundle bundle51 = new Bundle();
                         bundle51.putString("assetPath","advance/searchview/example_search_view.xml");
-                        example_search_view.m(bundle51);
+                        example_search_view.setArguments(bundle51);
                         return example_search_view;
 
                     case 1:
@@ -805,35 +805,35 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment listview_row_item1 = new CodeViewSingleton();
                         Bundle bundle52 = new Bundle();
                         bundle52.putString("assetPath","advance/searchview/listview_row_item.xml");
-                        listview_row_item1.m(bundle52);
+                        listview_row_item1.setArguments(bundle52);
                         return listview_row_item1;
 
                     case 2:
                         Fragment androidPojo1 = new CodeViewSingleton();
                         Bundle bundle53 = new Bundle();
                         bundle53.putString("assetPath","advance/searchview/AndroidPOJO.java");
-                        androidPojo1.m(bundle53);
+                        androidPojo1.setArguments(bundle53);
                         return androidPojo1;
 
                     case 3:
                         Fragment customAdaptor1 = new CodeViewSingleton();
                         Bundle bundle54 = new Bundle();
                         bundle54.putString("assetPath","advance/searchview/CustomAdaptor.java");
-                        customAdaptor1.m(bundle54);
+                        customAdaptor1.setArguments(bundle54);
                         return customAdaptor1;
 
                     case 4:
                         Fragment menu_search = new CodeViewSingleton();
                         Bundle bundle55 = new Bundle();
                         bundle55.putString("assetPath","advance/searchview/menu_search.xml");
-                        menu_search.m(bundle55);
+                        menu_search.setArguments(bundle55);
                         return menu_search;
 
                     case 5:
                         Fragment mainActivity_search = new CodeViewSingleton();
                         Bundle bundle56 = new Bundle();
                         bundle56.putString("assetPath","advance/searchview/MainActivitySearchView.java");
-                        mainActivity_search.m(bundle56);
+                        mainActivity_search.setArguments(bundle56);
                         return mainActivity_search;
 
                 }
@@ -847,14 +847,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_notification = new CodeViewSingleton();
                         Bundle bundle57 = new Bundle();
                         bundle57.putString("assetPath","advance/notification/example_notification.xml");
-                        example_notification.m(bundle57);
+                        example_notification.setArguments(bundle57);
                         return example_notification;
 
                     case 1:
                         Fragment mainActivity_notification = new CodeViewSingleton();
                         Bundle bundle58 = new Bundle();
                         bundle58.putString("assetPath","advance/notification/MainActivityNotification.java");
-                        mainActivity_notification.m(bundle58);
+                        mainActivity_notification.setArguments(bundle58);
                         return mainActivity_notification;
 
                 }
@@ -868,28 +868,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                        Fragment example_checked_text_view = new CodeViewSingleton();
                         Bundle bundle59 = new Bundle();
                         bundle59.putString("assetPath","advance/checkedtextview/example_checked_text_view.xml");
-                        example_checked_text_view.m(bundle59);
+                        example_checked_text_view.setArguments(bundle59);
                         return example_checked_text_view;
 
                     case 1:
                         Fragment checkedtextview_item = new CodeViewSingleton();
                         Bundle bundle60 = new Bundle();
                         bundle60.putString("assetPath","advance/checkedtextview/checkedtextview_item.xml");
-                        checkedtextview_item.m(bundle60);
+                        checkedtextview_item.setArguments(bundle60);
                         return checkedtextview_item;
 
                     case 2:
                         Fragment customAdaptor = new CodeViewSingleton();
                         Bundle bundle61 = new Bundle();
                         bundle61.putString("assetPath","advance/checkedtextview/CustomAdaptor.java");
-                        customAdaptor.m(bundle61);
+                        customAdaptor.setArguments(bundle61);
                         return customAdaptor;
 
                     case 3:
                         Fragment mainActivity_checked_text_view = new CodeViewSingleton();
                         Bundle bundle62 = new Bundle();
                         bundle62.putString("assetPath","advance/checkedtextview/MainActivityCheckedTextView.java");
-                        mainActivity_checked_text_view.m(bundle62);
+                        mainActivity_checked_text_view.setArguments(bundle62);
                         return mainActivity_checked_text_view;
 
                 }
@@ -903,21 +903,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_alert_dialog = new CodeViewSingleton();
                         Bundle bundle63 = new Bundle();
                         bundle63.putString("assetPath","advance/alertdialog/example_alert_dialog.xml");
-                        example_alert_dialog.m(bundle63);
+                        example_alert_dialog.setArguments(bundle63);
                         return example_alert_dialog;
 
                     case 1:
                         Fragment custom_alert_dialog = new CodeViewSingleton();
                         Bundle bundle64 = new Bundle();
                         bundle64.putString("assetPath","advance/alertdialog/custom_alert_dialog.xml");
-                        custom_alert_dialog.m(bundle64);
+                        custom_alert_dialog.setArguments(bundle64);
                         return custom_alert_dialog;
 
                     case 2:
                         Fragment mainActivity_alert_dialog = new CodeViewSingleton();
                         Bundle bundle65 = new Bundle();
                         bundle65.putString("assetPath","advance/alertdialog/MainActivityAlertDialog.java");
-                        mainActivity_alert_dialog.m(bundle65);
+                        mainActivity_alert_dialog.setArguments(bundle65);
                         return mainActivity_alert_dialog;
 
                 }
@@ -931,14 +931,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_progress_dialog = new CodeViewSingleton();
                         Bundle bundle66 = new Bundle();
                         bundle66.putString("assetPath","advance/progressdialog/example_progress_dialog.xml");
-                        example_progress_dialog.m(bundle66);
+                        example_progress_dialog.setArguments(bundle66);
                         return example_progress_dialog;
 
                     case 1:
                         Fragment mainActivity_progress_dialog = new CodeViewSingleton();
                         Bundle bundle67 = new Bundle();
                         bundle67.putString("assetPath","advance/progressdialog/MainActivityProgressDialog.java");
-                        mainActivity_progress_dialog.m(bundle67);
+                        mainActivity_progress_dialog.setArguments(bundle67);
                         return mainActivity_progress_dialog;
 
                 }
@@ -952,21 +952,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_popup_menu = new CodeViewSingleton();
                         Bundle bundle68 = new Bundle();
                         bundle68.putString("assetPath","advance/popupmenu/example_popup_menu.xml");
-                        example_popup_menu.m(bundle68);
+                        example_popup_menu.setArguments(bundle68);
                         return example_popup_menu;
 
                     case 1:
                         Fragment ex_popup_menu = new CodeViewSingleton();
                         Bundle bundle69 = new Bundle();
                         bundle69.putString("assetPath","advance/popupmenu/ex_popup_menu.xml");
-                        ex_popup_menu.m(bundle69);
+                        ex_popup_menu.setArguments(bundle69);
                         return ex_popup_menu;
 
                     case 2:
                         Fragment mainActivity_popup_menu = new CodeViewSingleton();
                         Bundle bundle70 = new Bundle();
                         bundle70.putString("assetPath","advance/popupmenu/MainActivityPopupMenu.java");
-                        mainActivity_popup_menu.m(bundle70);
+                        mainActivity_popup_menu.setArguments(bundle70);
                         return mainActivity_popup_menu;
 
                 }
@@ -980,14 +980,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_video_view = new CodeViewSingleton();
                         Bundle bundle71 = new Bundle();
                         bundle71.putString("assetPath","advance/videoview/example_video_view.xml");
-                        example_video_view.m(bundle71);
+                        example_video_view.setArguments(bundle71);
                         return example_video_view;
 
                     case 1:
                         Fragment mainActivity_video_view = new CodeViewSingleton();
                         Bundle bundle72 = new Bundle();
                         bundle72.putString("assetPath","advance/videoview/MainActivityVideoView.java");
-                        mainActivity_video_view.m(bundle72);
+                        mainActivity_video_view.setArguments(bundle72);
                         return mainActivity_video_view;
 
                 }
@@ -1002,49 +1002,49 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_expand_listview = new CodeViewSingleton();
                         Bundle bundle73 = new Bundle();
                         bundle73.putString("assetPath","advance/expandablelistview/example_expand_listview.xml");
-                        example_expand_listview.m(bundle73);
+                        example_expand_listview.setArguments(bundle73);
                         return example_expand_listview;
 
                     case 1:
                         Fragment ex_group_item = new CodeViewSingleton();
                         Bundle bundle74 = new Bundle();
                         bundle74.putString("assetPath","advance/expandablelistview/ex_group_item.xml");
-                        ex_group_item.m(bundle74);
+                        ex_group_item.setArguments(bundle74);
                         return ex_group_item;
 
                     case 2:
                         Fragment ex_child_item = new CodeViewSingleton();
                         Bundle bundle75 = new Bundle();
                         bundle75.putString("assetPath","advance/expandablelistview/ex_child_item.xml");
-                        ex_child_item.m(bundle75);
+                        ex_child_item.setArguments(bundle75);
                         return ex_child_item;
 
                     case 3:
                         Fragment groupInfo = new CodeViewSingleton();
                         Bundle bundle76 = new Bundle();
                         bundle76.putString("assetPath","advance/expandablelistview/GroupInfo.java");
-                        groupInfo.m(bundle76);
+                        groupInfo.setArguments(bundle76);
                         return groupInfo;
 
                     case 4:
                         Fragment childInfo = new CodeViewSingleton();
                         Bundle bundle77 = new Bundle();
                         bundle77.putString("assetPath","advance/expandablelistview/ChildInfo.java");
-                        childInfo.m(bundle77);
+                        childInfo.setArguments(bundle77);
                         return childInfo;
 
                     case 5:
                         Fragment customAdapter = new CodeViewSingleton();
                         Bundle bundle78 = new Bundle();
                         bundle78.putString("assetPath","advance/expandablelistview/CustomAdapter.java");
-                        customAdapter.m(bundle78);
+                        customAdapter.setArguments(bundle78);
                         return customAdapter;
 
                     case 6:
                         Fragment mainActivity_expand_listview = new CodeViewSingleton();
                         Bundle bundle79 = new Bundle();
                         bundle79.putString("assetPath","advance/expandablelistview/MainActivityExpandListView.java");
-                        mainActivity_expand_listview.m(bundle79);
+                        mainActivity_expand_listview.setArguments(bundle79);
                         return mainActivity_expand_listview;
 
                 }
@@ -1059,21 +1059,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dependency = new CodeViewSingleton();
                         Bundle bundle81 = new Bundle();
                         bundle81.putString("assetPath","advance/webview/Dependency.txt");
-                        dependency.m(bundle81);
+                        dependency.setArguments(bundle81);
                         return dependency;
 
                     case 1:
                         Fragment example_web_view = new CodeViewSingleton();
                         Bundle bundle82 = new Bundle();
                         bundle82.putString("assetPath","advance/webview/example_web_view.xml");
-                        example_web_view.m(bundle82);
+                        example_web_view.setArguments(bundle82);
                         return example_web_view;
 
                     case 2:
                         Fragment mainActivity_apk = new CodeViewSingleton();
                         Bundle bundle83 = new Bundle();
                         bundle83.putString("assetPath","advance/webview/MainActivityWebView.java");
-                        mainActivity_apk.m(bundle83);
+                        mainActivity_apk.setArguments(bundle83);
                         return mainActivity_apk;
 
                 }
@@ -1089,42 +1089,42 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_bs = new CodeViewSingleton();
                         Bundle bundle84 = new Bundle();
                         bundle84.putString("assetPath","advance/bottomsheet/example_bottom_sheet.xml");
-                        example_bs.m(bundle84);
+                        example_bs.setArguments(bundle84);
                         return example_bs;
 
                     case 1:
                         Fragment mainActivity_bs = new CodeViewSingleton();
                         Bundle bundle85 = new Bundle();
                         bundle85.putString("assetPath","advance/bottomsheet/MainActivityBottomSheet.java");
-                        mainActivity_bs.m(bundle85);
+                        mainActivity_bs.setArguments(bundle85);
                         return mainActivity_bs;
 
                     case 2:
                         Fragment persistent_bs = new CodeViewSingleton();
                         Bundle bundle86 = new Bundle();
                         bundle86.putString("assetPath","advance/bottomsheet/persistent_bs.xml");
-                        persistent_bs.m(bundle86);
+                        persistent_bs.setArguments(bundle86);
                         return persistent_bs;
 
                     case 3:
                         Fragment persistentBS = new CodeViewSingleton();
                         Bundle bundle87 = new Bundle();
                         bundle87.putString("assetPath","advance/bottomsheet/PersistentBS.java");
-                        persistentBS.m(bundle87);
+                        persistentBS.setArguments(bundle87);
                         return persistentBS;
 
                     case 4:
                             Fragment modal_bs = new CodeViewSingleton();
                         Bundle bundle88 = new Bundle();
                         bundle88.putString("assetPath","advance/bottomsheet/modal_bs.xml");
-                        modal_bs.m(bundle88);
+                        modal_bs.setArguments(bundle88);
                         return modal_bs;
 
                     case 5:
                         Fragment modalBS = new CodeViewSingleton();
                         Bundle bundle89 = new Bundle();
                         bundle89.putString("assetPath","advance/bottomsheet/ModalBS.java");
-                        modalBS.m(bundle89);
+                        modalBS.setArguments(bundle89);
                         return modalBS;
 
                 }
@@ -1139,70 +1139,70 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dependency = new CodeViewSingleton();
                         Bundle bundle90 = new Bundle();
                         bundle90.putString("assetPath","library/expandablerecyclerview/Dependency.txt");
-                        dependency.m(bundle90);
+                        dependency.setArguments(bundle90);
                         return dependency;
 
                     case 1:
                         Fragment example_expand_recycler = new CodeViewSingleton();
                         Bundle bundle91 = new Bundle();
                         bundle91.putString("assetPath","library/expandablerecyclerview/example_expand_recycler.xml");
-                        example_expand_recycler.m(bundle91);
+                        example_expand_recycler.setArguments(bundle91);
                         return example_expand_recycler;
 
                     case 2:
                         Fragment group_view_holder = new CodeViewSingleton();
                         Bundle bundle92 = new Bundle();
                         bundle92.putString("assetPath","library/expandablerecyclerview/group_view_holder.xml");
-                        group_view_holder.m(bundle92);
+                        group_view_holder.setArguments(bundle92);
                         return group_view_holder;
 
                     case 3:
                         Fragment child_view_holder = new CodeViewSingleton();
                         Bundle bundle93 = new Bundle();
                         bundle93.putString("assetPath","library/expandablerecyclerview/child_view_holder.xml");
-                        child_view_holder.m(bundle93);
+                        child_view_holder.setArguments(bundle93);
                         return child_view_holder;
 
                     case 4:
                         Fragment mobileOS = new CodeViewSingleton();
                         Bundle bundle94 = new Bundle();
                         bundle94.putString("assetPath","library/expandablerecyclerview/MobileOS.java");
-                        mobileOS.m(bundle94);
+                        mobileOS.setArguments(bundle94);
                         return mobileOS;
 
                     case 5:
                         Fragment phone = new CodeViewSingleton();
                         Bundle bundle95 = new Bundle();
                         bundle95.putString("assetPath","library/expandablerecyclerview/Phone.java");
-                        phone.m(bundle95);
+                        phone.setArguments(bundle95);
                         return phone;
 
                     case 6:
                         Fragment OSViewHolder = new CodeViewSingleton();
                         Bundle bundle96 = new Bundle();
                         bundle96.putString("assetPath","library/expandablerecyclerview/OSViewHolder.java");
-                        OSViewHolder.m(bundle96);
+                        OSViewHolder.setArguments(bundle96);
                         return OSViewHolder;
 
                     case 7:
                         Fragment phoneViewHolder = new CodeViewSingleton();
                         Bundle bundle97 = new Bundle();
                         bundle97.putString("assetPath","library/expandablerecyclerview/PhoneViewHolder.java");
-                        phoneViewHolder.m(bundle97);
+                        phoneViewHolder.setArguments(bundle97);
                         return phoneViewHolder;
 
                     case 8:
                         Fragment recyclerAdapter = new CodeViewSingleton();
                         Bundle bundle98 = new Bundle();
                         bundle98.putString("assetPath","library/expandablerecyclerview/RecyclerAdapter.java");
-                        recyclerAdapter.m(bundle98);
+                        recyclerAdapter.setArguments(bundle98);
                         return recyclerAdapter;
 
                     case 9:
                         Fragment mainActivity_expand_rc = new CodeViewSingleton();
                         Bundle bundle99 = new Bundle();
                         bundle99.putString("assetPath","library/expandablerecyclerview/MainActivityExpandRecycler.java");
-                        mainActivity_expand_rc.m(bundle99);
+                        mainActivity_expand_rc.setArguments(bundle99);
                         return mainActivity_expand_rc;
 
                 }
@@ -1216,21 +1216,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment youtube_api = new CodeViewSingleton();
                         Bundle bundle100 = new Bundle();
                         bundle100.putString("assetPath","pro/youtubeapi/Dependency.txt");
-                        youtube_api.m(bundle100);
+                        youtube_api.setArguments(bundle100);
                         return youtube_api;
 
                     case 1:
                         Fragment example_youtube_api = new CodeViewSingleton();
                         Bundle bundle101 = new Bundle();
                         bundle101.putString("assetPath","pro/youtubeapi/example_youtube_api.xml");
-                        example_youtube_api.m(bundle101);
+                        example_youtube_api.setArguments(bundle101);
                         return example_youtube_api;
 
                     case 2:
                         Fragment mainActivity_youtube_api = new CodeViewSingleton();
                         Bundle bundle102 = new Bundle();
                         bundle102.putString("assetPath","pro/youtubeapi/MainActivityYoutubeApi.java");
-                        mainActivity_youtube_api.m(bundle102);
+                        mainActivity_youtube_api.setArguments(bundle102);
                         return mainActivity_youtube_api;
 
                 }
@@ -1244,28 +1244,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment sqlite_code = new CodeViewSingleton();
                         Bundle example_sqlite_xml = new Bundle();
                         example_sqlite_xml.putString("assetPath","advance/sqlite/example_sqlite.xml");
-                        sqlite_code.m(example_sqlite_xml);
+                        sqlite_code.setArguments(example_sqlite_xml);
                         return sqlite_code;
 
                     case 1:
                         Fragment adap_sqlite_code = new CodeViewSingleton();
                         Bundle sqlite_adaptor_code = new Bundle();
                         sqlite_adaptor_code.putString("assetPath","advance/sqlite/SQLiteAdaptor.java");
-                        adap_sqlite_code.m(sqlite_adaptor_code);
+                        adap_sqlite_code.setArguments(sqlite_adaptor_code);
                         return adap_sqlite_code;
 
                     case 2:
                         Fragment sqlitePOJO = new CodeViewSingleton();
                         Bundle sqlite_pojo_code = new Bundle();
                         sqlite_pojo_code.putString("assetPath","advance/sqlite/SQLitePOJO.java");
-                        sqlitePOJO.m(sqlite_pojo_code);
+                        sqlitePOJO.setArguments(sqlite_pojo_code);
                         return sqlitePOJO;
 
                     case 3:
                         Fragment MainActivitySQLite = new CodeViewSingleton();
                         Bundle main_sqlite_xml = new Bundle();
                         main_sqlite_xml.putString("assetPath","advance/sqlite/MainActivitySQLite.java");
-                        MainActivitySQLite.m(main_sqlite_xml);
+                        MainActivitySQLite.setArguments(main_sqlite_xml);
                         return MainActivitySQLite;
 
                 }
@@ -1281,7 +1281,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_animation = new CodeViewSingleton();
                         Bundle example_animation_xml = new Bundle();
                         example_animation_xml.putString("assetPath","advance/animation1/example_animation1.xml");
-                        example_animation.m(example_animation_xml);
+                        example_animation.setArguments(example_animation_xml);
                         return example_animation;
 
 
@@ -1291,91 +1291,91 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mainActivity_animation = new CodeViewSingleton();
                         Bundle mainActivity_animation_java = new Bundle();
                         mainActivity_animation_java.putString("assetPath","advance/animation1/MainActivityAnimation1.java");
-                        mainActivity_animation.m(mainActivity_animation_java);
+                        mainActivity_animation.setArguments(mainActivity_animation_java);
                         return mainActivity_animation;
 
                     case 2:
                         Fragment anim_fall_down1 = new CodeViewSingleton();
                         Bundle anim_fall_down_xml_1 = new Bundle();
                         anim_fall_down_xml_1.putString("assetPath","advance/animation1/anim_fall_down.xml");
-                        anim_fall_down1.m(anim_fall_down_xml_1);
+                        anim_fall_down1.setArguments(anim_fall_down_xml_1);
                         return anim_fall_down1;
 
                     case 3:
                         Fragment anim_jump_from_down = new CodeViewSingleton();
                         Bundle anim_jump_from_down_xml = new Bundle();
                         anim_jump_from_down_xml.putString("assetPath","advance/animation1/anim_jump_from_down.xml");
-                        anim_jump_from_down.m(anim_jump_from_down_xml);
+                        anim_jump_from_down.setArguments(anim_jump_from_down_xml);
                         return anim_jump_from_down;
 
                     case 4:
                         Fragment anim_jump_from_right = new CodeViewSingleton();
                         Bundle anim_jump_from_right_xml = new Bundle();
                         anim_jump_from_right_xml.putString("assetPath","advance/animation1/anim_jump_from_right.xml");
-                        anim_jump_from_right.m(anim_jump_from_right_xml);
+                        anim_jump_from_right.setArguments(anim_jump_from_right_xml);
                         return anim_jump_from_right;
 
                     case 5:
                         Fragment anim_jump_to_down = new CodeViewSingleton();
                         Bundle anim_jump_to_down_xml = new Bundle();
                         anim_jump_to_down_xml.putString("assetPath","advance/animation1/anim_jump_to_down.xml");
-                        anim_jump_to_down.m(anim_jump_to_down_xml);
+                        anim_jump_to_down.setArguments(anim_jump_to_down_xml);
                         return anim_jump_to_down;
 
                     case 6:
                         Fragment anim_jump_to_right = new CodeViewSingleton();
                         Bundle anim_jump_to_right_xml = new Bundle();
                         anim_jump_to_right_xml.putString("assetPath","advance/animation1/anim_jump_to_right.xml");
-                        anim_jump_to_right.m(anim_jump_to_right_xml);
+                        anim_jump_to_right.setArguments(anim_jump_to_right_xml);
                         return anim_jump_to_right;
 
                     case 7:
                         Fragment anim_roll_from_down = new CodeViewSingleton();
                         Bundle anim_roll_from_down_xml = new Bundle();
                         anim_roll_from_down_xml.putString("assetPath","advance/animation1/anim_roll_from_down.xml");
-                        anim_roll_from_down.m(anim_roll_from_down_xml);
+                        anim_roll_from_down.setArguments(anim_roll_from_down_xml);
                         return anim_roll_from_down;
 
                     case 8:
                         Fragment anim_roll_from_right = new CodeViewSingleton();
                         Bundle anim_roll_from_right_xml = new Bundle();
                         anim_roll_from_right_xml.putString("assetPath","advance/animation1/anim_roll_from_right.xml");
-                        anim_roll_from_right.m(anim_roll_from_right_xml);
+                        anim_roll_from_right.setArguments(anim_roll_from_right_xml);
                         return anim_roll_from_right;
 
                     case 9:
                         Fragment anim_roll_to_down = new CodeViewSingleton();
                         Bundle anim_roll_to_down_xml = new Bundle();
                         anim_roll_to_down_xml.putString("assetPath","advance/animation1/anim_roll_to_down.xml");
-                        anim_roll_to_down.m(anim_roll_to_down_xml);
+                        anim_roll_to_down.setArguments(anim_roll_to_down_xml);
                         return anim_roll_to_down;
 
                     case 10:
                         Fragment anim_roll_to_right = new CodeViewSingleton();
                         Bundle anim_roll_to_right_xml = new Bundle();
                         anim_roll_to_right_xml.putString("assetPath","advance/animation1/anim_roll_to_right.xml");
-                        anim_roll_to_right.m(anim_roll_to_right_xml);
+                        anim_roll_to_right.setArguments(anim_roll_to_right_xml);
                         return anim_roll_to_right;
 
                     case 11:
                         Fragment anim_scale_down1 = new CodeViewSingleton();
                         Bundle anim_scale_down_xml_1 = new Bundle();
                         anim_scale_down_xml_1.putString("assetPath","advance/animation1/anim_scale_down.xml");
-                        anim_scale_down1.m(anim_scale_down_xml_1);
+                        anim_scale_down1.setArguments(anim_scale_down_xml_1);
                         return anim_scale_down1;
 
                     case 12:
                         Fragment anim_scale_up1 = new CodeViewSingleton();
                         Bundle anim_scale_up_xml_1 = new Bundle();
                         anim_scale_up_xml_1.putString("assetPath","advance/animation1/anim_scale_up.xml");
-                        anim_scale_up1.m(anim_scale_up_xml_1);
+                        anim_scale_up1.setArguments(anim_scale_up_xml_1);
                         return anim_scale_up1;
 
                     case 13:
                         Fragment anim_slide_out_right = new CodeViewSingleton();
                         Bundle anim_slide_out_right_xml = new Bundle();
                         anim_slide_out_right_xml.putString("assetPath","advance/animation1/anim_slide_out_right.xml");
-                        anim_slide_out_right.m(anim_slide_out_right_xml);
+                        anim_slide_out_right.setArguments(anim_slide_out_right_xml);
                         return anim_slide_out_right;
                 }
                 break;
@@ -1393,7 +1393,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_animation = new CodeViewSingleton();
                         Bundle example_animation_xml = new Bundle();
                         example_animation_xml.putString("assetPath","advance/animation2/example_animation2.xml");
-                        example_animation.m(example_animation_xml);
+                        example_animation.setArguments(example_animation_xml);
                         return example_animation;
 
 
@@ -1401,35 +1401,35 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mainActivity_animation = new CodeViewSingleton();
                         Bundle mainActivity_animation_java = new Bundle();
                         mainActivity_animation_java.putString("assetPath","advance/animation2/MainActivityAnimation2.java");
-                        mainActivity_animation.m(mainActivity_animation_java);
+                        mainActivity_animation.setArguments(mainActivity_animation_java);
                         return mainActivity_animation;
 
                     case 2:
                         Fragment anim_blink = new CodeViewSingleton();
                         Bundle anim_blink_xml = new Bundle();
                         anim_blink_xml.putString("assetPath","advance/animation2/anim_blink.xml");
-                        anim_blink.m(anim_blink_xml);
+                        anim_blink.setArguments(anim_blink_xml);
                         return anim_blink;
 
                     case 3:
                         Fragment anim_bounce = new CodeViewSingleton();
                         Bundle anim_bounce_xml = new Bundle();
                         anim_bounce_xml.putString("assetPath","advance/animation2/anim_bounce.xml");
-                        anim_bounce.m(anim_bounce_xml);
+                        anim_bounce.setArguments(anim_bounce_xml);
                         return anim_bounce;
 
                     case 4:
                         Fragment anim_fade_in = new CodeViewSingleton();
                         Bundle anim_fade_in_xml = new Bundle();
                         anim_fade_in_xml.putString("assetPath","advance/animation2/anim_fade_in.xml");
-                        anim_fade_in.m(anim_fade_in_xml);
+                        anim_fade_in.setArguments(anim_fade_in_xml);
                         return anim_fade_in;
 
                     case 5:
                         Fragment anim_fade_out = new CodeViewSingleton();
                         Bundle anim_fade_out_xml = new Bundle();
                         anim_fade_out_xml.putString("assetPath","advance/animation2/anim_fade_out.xml");
-                        anim_fade_out.m(anim_fade_out_xml);
+                        anim_fade_out.setArguments(anim_fade_out_xml);
                         return anim_fade_out;
 
                     case 6:
@@ -1438,56 +1438,56 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // The variable name differs from the file. What the page shows is set by
                         // the path, anim_move.xml, not by the local's name.
                         anim_marquee_xml.putString("assetPath","advance/animation2/anim_move.xml");
-                        anim_marquee.m(anim_marquee_xml);
+                        anim_marquee.setArguments(anim_marquee_xml);
                         return anim_marquee;
 
                     case 7:
                         Fragment anim_rotate = new CodeViewSingleton();
                         Bundle anim_rotate_xml = new Bundle();
                         anim_rotate_xml.putString("assetPath","advance/animation2/anim_rotate.xml");
-                        anim_rotate.m(anim_rotate_xml);
+                        anim_rotate.setArguments(anim_rotate_xml);
                         return anim_rotate;
 
                     case 8:
                         Fragment anim_slide_bottom = new CodeViewSingleton();
                         Bundle anim_slide_bottom_xml = new Bundle();
                         anim_slide_bottom_xml.putString("assetPath","advance/animation2/anim_slide_bottom.xml");
-                        anim_slide_bottom.m(anim_slide_bottom_xml);
+                        anim_slide_bottom.setArguments(anim_slide_bottom_xml);
                         return anim_slide_bottom;
 
                     case 9:
                         Fragment anim_slide_left = new CodeViewSingleton();
                         Bundle anim_slide_left_xml = new Bundle();
                         anim_slide_left_xml.putString("assetPath","advance/animation2/anim_slide_left.xml");
-                        anim_slide_left.m(anim_slide_left_xml);
+                        anim_slide_left.setArguments(anim_slide_left_xml);
                         return anim_slide_left;
 
                     case 10:
                         Fragment anim_slide_right = new CodeViewSingleton();
                         Bundle anim_slide_right_xml = new Bundle();
                         anim_slide_right_xml.putString("assetPath","advance/animation2/anim_slide_right.xml");
-                        anim_slide_right.m(anim_slide_right_xml);
+                        anim_slide_right.setArguments(anim_slide_right_xml);
                         return anim_slide_right;
 
                     case 11:
                         Fragment anim_slide_up = new CodeViewSingleton();
                         Bundle anim_slide_top_xml = new Bundle();
                         anim_slide_top_xml.putString("assetPath","advance/animation2/anim_slide_up.xml");
-                        anim_slide_up.m(anim_slide_top_xml);
+                        anim_slide_up.setArguments(anim_slide_top_xml);
                         return anim_slide_up;
 
                     case 12:
                         Fragment anim_zoom_in = new CodeViewSingleton();
                         Bundle anim_zoom_in_xml = new Bundle();
                         anim_zoom_in_xml.putString("assetPath","advance/animation2/anim_zoom_in.xml");
-                        anim_zoom_in.m(anim_zoom_in_xml);
+                        anim_zoom_in.setArguments(anim_zoom_in_xml);
                         return anim_zoom_in;
 
                     case 13:
                         Fragment anim_zoom_out = new CodeViewSingleton();
                         Bundle anim_zoom_out_xml = new Bundle();
                         anim_zoom_out_xml.putString("assetPath","advance/animation2/anim_zoom_out.xml");
-                        anim_zoom_out.m(anim_zoom_out_xml);
+                        anim_zoom_out.setArguments(anim_zoom_out_xml);
                         return anim_zoom_out;
                 }
                 break;
@@ -1500,7 +1500,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment preference_example = new CodeViewSingleton();
                         Bundle example_shared_pref = new Bundle();
                         example_shared_pref.putString("assetPath","advance/sharedpref/example_shared_pref.xml");
-                        preference_example.m(example_shared_pref);
+                        preference_example.setArguments(example_shared_pref);
                         return preference_example;
 
                     case 1:
@@ -1509,7 +1509,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mainActivity_list_on_map = new CodeViewSingleton();
                         Bundle mainActivity_shared_pref = new Bundle();
                         mainActivity_shared_pref.putString("assetPath","advance/sharedpref/MainActivitySharedPref.java");
-                        mainActivity_list_on_map.m(mainActivity_shared_pref);
+                        mainActivity_list_on_map.setArguments(mainActivity_shared_pref);
                         return mainActivity_list_on_map;
 
                 }
@@ -1524,28 +1524,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment androidManifest = new CodeViewSingleton();
                         Bundle manifest = new Bundle();
                         manifest.putString("assetPath","advance/rwexternalstorage/Manifest.xml");
-                        androidManifest.m(manifest);
+                        androidManifest.setArguments(manifest);
                         return androidManifest;
 
                     case 1:
                         Fragment example_storage = new CodeViewSingleton();
                         Bundle example_storage_xml = new Bundle();
                         example_storage_xml.putString("assetPath","advance/rwexternalstorage/example_rwexternal_storage.xml");
-                        example_storage.m(example_storage_xml);
+                        example_storage.setArguments(example_storage_xml);
                         return example_storage;
 
                     case 2:
                         Fragment externalstorage_util = new CodeViewSingleton();
                         Bundle externalstorageUtil = new Bundle();
                         externalstorageUtil.putString("assetPath","advance/rwexternalstorage/ExternalStorageUtil.java");
-                        externalstorage_util.m(externalstorageUtil);
+                        externalstorage_util.setArguments(externalstorageUtil);
                         return externalstorage_util;
 
                     case 3:
                         Fragment mainActivity_rwexternal_storage = new CodeViewSingleton();
                         Bundle MainActivityRWExternalStorage = new Bundle();
                         MainActivityRWExternalStorage.putString("assetPath","advance/rwexternalstorage/MainActivityRWExternalStorage.java");
-                        mainActivity_rwexternal_storage.m(MainActivityRWExternalStorage);
+                        mainActivity_rwexternal_storage.setArguments(MainActivityRWExternalStorage);
                         return mainActivity_rwexternal_storage;
 
                 }
@@ -1559,14 +1559,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment context_menu = new CodeViewSingleton();
                         Bundle example_context_menu_xml = new Bundle();
                         example_context_menu_xml.putString("assetPath","advance/contextmenu/example_context_menu.xml");
-                        context_menu.m(example_context_menu_xml);
+                        context_menu.setArguments(example_context_menu_xml);
                         return context_menu;
 
                     case 1:
                         Fragment mainActivity_context = new CodeViewSingleton();
                         Bundle mainActivity_context_menu = new Bundle();
                         mainActivity_context_menu.putString("assetPath","advance/contextmenu/MainActivityContextMenu.java");
-                        mainActivity_context.m(mainActivity_context_menu);
+                        mainActivity_context.setArguments(mainActivity_context_menu);
                         return mainActivity_context;
                 }
                 break;
@@ -1579,21 +1579,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment androidManifestRuntime = new CodeViewSingleton();
                         Bundle runtime_manifest = new Bundle();
                         runtime_manifest.putString("assetPath","advance/runtimepermission/Manifest.xml");
-                        androidManifestRuntime.m(runtime_manifest);
+                        androidManifestRuntime.setArguments(runtime_manifest);
                         return androidManifestRuntime;
 
                     case 1:
                         Fragment permissionActivity = new CodeViewSingleton();
                         Bundle example_permissionActivityXML = new Bundle();
                         example_permissionActivityXML.putString("assetPath","advance/runtimepermission/example_runtime_permission.xml");
-                        permissionActivity.m(example_permissionActivityXML);
+                        permissionActivity.setArguments(example_permissionActivityXML);
                         return permissionActivity;
 
                     case 2:
                         Fragment permissionActivityJAVA = new CodeViewSingleton();
                         Bundle permissionActivityJAVABundle = new Bundle();
                         permissionActivityJAVABundle.putString("assetPath","advance/runtimepermission/MainActivityRuntimePermission.java");
-                        permissionActivityJAVA.m(permissionActivityJAVABundle);
+                        permissionActivityJAVA.setArguments(permissionActivityJAVABundle);
                         return permissionActivityJAVA;
 
                 }
@@ -1608,28 +1608,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment androidFragmentManifest = new CodeViewSingleton();
                         Bundle scheduleFragManifest = new Bundle();
                         scheduleFragManifest.putString("assetPath","pro/jobscheduler/Manifest.xml");
-                        androidFragmentManifest.m(scheduleFragManifest);
+                        androidFragmentManifest.setArguments(scheduleFragManifest);
                         return androidFragmentManifest;
 
                     case 1:
                         Fragment scheduleFragment = new CodeViewSingleton();
                         Bundle exampleScheduleFragXML = new Bundle();
                         exampleScheduleFragXML.putString("assetPath","pro/jobscheduler/example_job_schedule.xml");
-                        scheduleFragment.m(exampleScheduleFragXML);
+                        scheduleFragment.setArguments(exampleScheduleFragXML);
                         return scheduleFragment;
 
                     case 2:
                         Fragment exampleSchedulerServiceJAVA = new CodeViewSingleton();
                         Bundle scheduleServiceJAVAFrag = new Bundle();
                         scheduleServiceJAVAFrag.putString("assetPath","pro/jobscheduler/JobScheduleService.java");
-                        exampleSchedulerServiceJAVA.m(scheduleServiceJAVAFrag);
+                        exampleSchedulerServiceJAVA.setArguments(scheduleServiceJAVAFrag);
                         return exampleSchedulerServiceJAVA;
 
                     case 3:
                             Fragment schedulerExampleJava = new CodeViewSingleton();
                         Bundle exampleJobSchedulerBundle = new Bundle();
                         exampleJobSchedulerBundle.putString("assetPath","pro/jobscheduler/MainActivityJobSchedule.java");
-                        schedulerExampleJava.m(exampleJobSchedulerBundle);
+                        schedulerExampleJava.setArguments(exampleJobSchedulerBundle);
                         return schedulerExampleJava;
 
                 }
@@ -1644,42 +1644,42 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment bottom_dependency = new CodeViewSingleton();
                         Bundle bottom_Dependency = new Bundle();
                         bottom_Dependency.putString("assetPath","advance/bottomnavigate/Dependency.txt");
-                        bottom_dependency.m(bottom_Dependency);
+                        bottom_dependency.setArguments(bottom_Dependency);
                         return bottom_dependency;
 
                     case 1:
                         Fragment bottom_navigate_xml = new CodeViewSingleton();
                         Bundle example_bottom_navigate = new Bundle();
                         example_bottom_navigate.putString("assetPath","advance/bottomnavigate/example_bottom_navigate.xml");
-                        bottom_navigate_xml.m(example_bottom_navigate);
+                        bottom_navigate_xml.setArguments(example_bottom_navigate);
                         return bottom_navigate_xml;
 
                     case 2:
                         Fragment bottom_menu_nav = new CodeViewSingleton();
                         Bundle menu_bottom_nav = new Bundle();
                         menu_bottom_nav.putString("assetPath","advance/bottomnavigate/menu_bottom_nav.xml");
-                        bottom_menu_nav.m(menu_bottom_nav);
+                        bottom_menu_nav.setArguments(menu_bottom_nav);
                         return bottom_menu_nav;
 
                     case 3:
                         Fragment fragment_bottom_nav = new CodeViewSingleton();
                         Bundle fragment_bottoms_nav = new Bundle();
                         fragment_bottoms_nav.putString("assetPath","advance/bottomnavigate/fragment_bottom_nav.xml");
-                        fragment_bottom_nav.m(fragment_bottoms_nav);
+                        fragment_bottom_nav.setArguments(fragment_bottoms_nav);
                         return fragment_bottom_nav;
 
                     case 4:
                         Fragment bottomNavFrag = new CodeViewSingleton();
                         Bundle bottom_nav_frag = new Bundle();
                         bottom_nav_frag.putString("assetPath","advance/bottomnavigate/BottomNavFrag.java");
-                        bottomNavFrag.m(bottom_nav_frag);
+                        bottomNavFrag.setArguments(bottom_nav_frag);
                         return bottomNavFrag;
 
                     case 5:
                         Fragment mainActivity_bottom_navigate = new CodeViewSingleton();
                         Bundle main_bottom_nav = new Bundle();
                         main_bottom_nav.putString("assetPath","advance/bottomnavigate/MainActivityBottomNavigate.java");
-                        mainActivity_bottom_navigate.m(main_bottom_nav);
+                        mainActivity_bottom_navigate.setArguments(main_bottom_nav);
                         return mainActivity_bottom_navigate;
 
                 }
@@ -1694,42 +1694,42 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment nav_header = new CodeViewSingleton();
                         Bundle nav_header_xml = new Bundle();
                         nav_header_xml.putString("assetPath","advance/navdrawer/nav_header.xml");
-                        nav_header.m(nav_header_xml);
+                        nav_header.setArguments(nav_header_xml);
                         return nav_header;
 
                     case 1:
                         Fragment nav_drawer_example = new CodeViewSingleton();
                         Bundle navdrawer_xml = new Bundle();
                         navdrawer_xml.putString("assetPath","advance/navdrawer/example_nav_drawer_layout.xml");
-                        nav_drawer_example.m(navdrawer_xml);
+                        nav_drawer_example.setArguments(navdrawer_xml);
                         return nav_drawer_example;
 
                     case 2:
                         Fragment drawer_menu = new CodeViewSingleton();
                         Bundle menu_navdrawer = new Bundle();
                         menu_navdrawer.putString("assetPath","advance/navdrawer/menu_nav_drawer.xml");
-                        drawer_menu.m(menu_navdrawer);
+                        drawer_menu.setArguments(menu_navdrawer);
                         return drawer_menu;
 
                     case 3:
                         Fragment fragment_nav_drawer = new CodeViewSingleton();
                         Bundle fragment_xml = new Bundle();
                         fragment_xml.putString("assetPath","advance/navdrawer/fragment_nav_drawer.xml");
-                        fragment_nav_drawer.m(fragment_xml);
+                        fragment_nav_drawer.setArguments(fragment_xml);
                         return fragment_nav_drawer;
 
                     case 4:
                         Fragment navDrawerFrag = new CodeViewSingleton();
                         Bundle nav_dawer_fram = new Bundle();
                         nav_dawer_fram.putString("assetPath","advance/navdrawer/NavDrawerFrag.java");
-                        navDrawerFrag.m(nav_dawer_fram);
+                        navDrawerFrag.setArguments(nav_dawer_fram);
                         return navDrawerFrag;
 
                     case 5:
                         Fragment MainActivityNavDrawe = new CodeViewSingleton();
                         Bundle main_nav_drawer = new Bundle();
                         main_nav_drawer.putString("assetPath","advance/navdrawer/MainActivityNavDrawer.java");
-                        MainActivityNavDrawe.m(main_nav_drawer);
+                        MainActivityNavDrawe.setArguments(main_nav_drawer);
                         return MainActivityNavDrawe;
 
                 }
@@ -1745,7 +1745,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_grid_view = new CodeViewSingleton();
                         Bundle example_grid_view_xml = new Bundle();
                         example_grid_view_xml.putString("assetPath","advance/gridview/example_grid_view.xml");
-                        example_grid_view.m(example_grid_view_xml);
+                        example_grid_view.setArguments(example_grid_view_xml);
                         return example_grid_view;
 
 
@@ -1753,28 +1753,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment gridViewAdaptor = new CodeViewSingleton();
                         Bundle gridview_adatptor_java = new Bundle();
                         gridview_adatptor_java.putString("assetPath","advance/gridview/GridViewAdaptor.java");
-                        gridViewAdaptor.m(gridview_adatptor_java);
+                        gridViewAdaptor.setArguments(gridview_adatptor_java);
                         return gridViewAdaptor;
 
                     case 2:
                         Fragment view_image = new CodeViewSingleton();
                         Bundle gridview_adatptor_xml = new Bundle();
                         gridview_adatptor_xml.putString("assetPath","advance/gridview/view_image.xml");
-                        view_image.m(gridview_adatptor_xml);
+                        view_image.setArguments(gridview_adatptor_xml);
                         return view_image;
 
                     case 3:
                         Fragment viewImageActivity = new CodeViewSingleton();
                         Bundle image_adatptor_java = new Bundle();
                         image_adatptor_java.putString("assetPath","advance/gridview/ViewImageActivity.java");
-                        viewImageActivity.m(image_adatptor_java);
+                        viewImageActivity.setArguments(image_adatptor_java);
                         return viewImageActivity;
 
                     case 4:
                         Fragment mainActivity_grid_view = new CodeViewSingleton();
                         Bundle main_gridview_adatptor_java = new Bundle();
                         main_gridview_adatptor_java.putString("assetPath","advance/gridview/MainActivityGridView.java");
-                        mainActivity_grid_view.m(main_gridview_adatptor_java);
+                        mainActivity_grid_view.setArguments(main_gridview_adatptor_java);
                         return mainActivity_grid_view;
 
                 }
@@ -1788,7 +1788,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_stt = new CodeViewSingleton();
                         Bundle example_stt_xml = new Bundle();
                         example_stt_xml.putString("assetPath","pro/stt/example_stt.xml");
-                        example_stt.m(example_stt_xml);
+                        example_stt.setArguments(example_stt_xml);
                         return example_stt;
 
 
@@ -1796,7 +1796,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mainActivitySTT = new CodeViewSingleton();
                         Bundle mainActivitySTTBundle = new Bundle();
                         mainActivitySTTBundle.putString("assetPath","pro/stt/MainActivitySTT.java");
-                        mainActivitySTT.m(mainActivitySTTBundle);
+                        mainActivitySTT.setArguments(mainActivitySTTBundle);
                         return mainActivitySTT;
                 }
                 break;
@@ -1809,7 +1809,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_tts = new CodeViewSingleton();
                         Bundle example_tts_xml = new Bundle();
                         example_tts_xml.putString("assetPath","pro/tts/example_tts.xml");
-                        example_tts.m(example_tts_xml);
+                        example_tts.setArguments(example_tts_xml);
                         return example_tts;
 
 
@@ -1817,7 +1817,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mainActivityTTS = new CodeViewSingleton();
                         Bundle mainActivityTTSBundle = new Bundle();
                         mainActivityTTSBundle.putString("assetPath","pro/tts/MainActivityTTS.java");
-                        mainActivityTTS.m(mainActivityTTSBundle);
+                        mainActivityTTS.setArguments(mainActivityTTSBundle);
                         return mainActivityTTS;
                 }
                 break;
@@ -1831,7 +1831,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment example_drag_drop = new CodeViewSingleton();
                         Bundle example_drag_drop_xml = new Bundle();
                         example_drag_drop_xml.putString("assetPath","advance/dragdrop/example_drag_drop.xml");
-                        example_drag_drop.m(example_drag_drop_xml);
+                        example_drag_drop.setArguments(example_drag_drop_xml);
                         return example_drag_drop;
 
 
@@ -1839,21 +1839,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment shape = new CodeViewSingleton();
                         Bundle shape_xml = new Bundle();
                         shape_xml.putString("assetPath","advance/dragdrop/shape.xml");
-                        shape.m(shape_xml);
+                        shape.setArguments(shape_xml);
                         return shape;
 
                     case 2:
                         Fragment shapeDrop = new CodeViewSingleton();
                         Bundle shape_drop_xml = new Bundle();
                         shape_drop_xml.putString("assetPath","advance/dragdrop/shape_drop.xml");
-                        shapeDrop.m(shape_drop_xml);
+                        shapeDrop.setArguments(shape_drop_xml);
                         return shapeDrop;
 
                     case 3:
                         Fragment mainActivity_drag_drop = new CodeViewSingleton();
                         Bundle MainActivityDragDrop = new Bundle();
                         MainActivityDragDrop.putString("assetPath","advance/dragdrop/MainActivityDragDrop.java");
-                        mainActivity_drag_drop.m(MainActivityDragDrop);
+                        mainActivity_drag_drop.setArguments(MainActivityDragDrop);
                         return mainActivity_drag_drop;
 
                 }
@@ -1868,28 +1868,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment serviceManifest = new CodeViewSingleton();
                         Bundle manifestService = new Bundle();
                         manifestService.putString("assetPath","advance/service/Manifest.xml");
-                        serviceManifest.m(manifestService);
+                        serviceManifest.setArguments(manifestService);
                         return serviceManifest;
 
                     case 1:
                         Fragment serviceFrag = new CodeViewSingleton();
                         Bundle bundleServiceFrag = new Bundle();
                         bundleServiceFrag.putString("assetPath","advance/service/example_service.xml");
-                        serviceFrag.m(bundleServiceFrag);
+                        serviceFrag.setArguments(bundleServiceFrag);
                         return serviceFrag;
 
                     case 2:
                         Fragment serviceJava = new CodeViewSingleton();
                         Bundle bundleServiceJava = new Bundle();
                         bundleServiceJava.putString("assetPath","advance/service/MyService.java");
-                        serviceJava.m(bundleServiceJava);
+                        serviceJava.setArguments(bundleServiceJava);
                         return serviceJava;
 
                     case 3:
                         Fragment service_home_fragment = new CodeViewSingleton();
                         Bundle service_home_bundle = new Bundle();
                         service_home_bundle.putString("assetPath","advance/service/MainActivityService.java");
-                        service_home_fragment.m(service_home_bundle);
+                        service_home_fragment.setArguments(service_home_bundle);
                         return service_home_fragment;
                 }
                 break;
@@ -1902,14 +1902,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment clipboard_xml = new CodeViewSingleton();
                         Bundle clip_xml = new Bundle();
                         clip_xml.putString("assetPath","advance/clipboard/example_clipboard.xml");
-                        clipboard_xml.m(clip_xml);
+                        clipboard_xml.setArguments(clip_xml);
                         return clipboard_xml;
 
                     case 1:
                         Fragment clipboard =  new CodeViewSingleton();
                         Bundle clipBundle = new Bundle();
                         clipBundle.putString("assetPath","advance/clipboard/MainActivityClipboard.java");
-                        clipboard.m(clipBundle);
+                        clipboard.setArguments(clipBundle);
                         return clipboard;
                 }
                 break;
@@ -1922,21 +1922,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/fancytoast/Dependency.txt");
-                        dependency.m(bundle);
+                        dependency.setArguments(bundle);
                         return dependency;
 
                     case 1:
                         Fragment fancy_toast_xml = new CodeViewSingleton();
                         Bundle fancyBundle = new Bundle();
                         fancyBundle.putString("assetPath","library/fancytoast/example_fancy_toast.xml");
-                        fancy_toast_xml.m(fancyBundle);
+                        fancy_toast_xml.setArguments(fancyBundle);
                         return fancy_toast_xml;
 
                     case 2:
                         Fragment mainActivity_fancy = new CodeViewSingleton();
                         Bundle mainBundle_fancy = new Bundle();
                         mainBundle_fancy.putString("assetPath","library/fancytoast/MainActivityFancyToast.java");
-                        mainActivity_fancy.m(mainBundle_fancy);
+                        mainActivity_fancy.setArguments(mainBundle_fancy);
                         return mainActivity_fancy;
                 }
                 break;
@@ -1950,7 +1950,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment imageLoaderDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/universalimageloader/Dependency.txt");
-                        imageLoaderDependency.m(dependencyBundle);
+                        imageLoaderDependency.setArguments(dependencyBundle);
                         return imageLoaderDependency;
 
 
@@ -1958,14 +1958,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment loaderFragment = new CodeViewSingleton();
                         Bundle imageLoaderXML = new Bundle();
                         imageLoaderXML.putString("assetPath","library/universalimageloader/example_universal_image_loader.xml");
-                        loaderFragment.m(imageLoaderXML);
+                        loaderFragment.setArguments(imageLoaderXML);
                         return loaderFragment;
 
                     case 2:
                         Fragment mainFragment = new CodeViewSingleton();
                         Bundle imageLoaderMainActivity = new Bundle();
                         imageLoaderMainActivity.putString("assetPath","library/universalimageloader/MainActivityUniversalImageLoader.java");
-                        mainFragment.m(imageLoaderMainActivity);
+                        mainFragment.setArguments(imageLoaderMainActivity);
                         return  mainFragment;
                 }
                 break;
@@ -1979,7 +1979,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment glideDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/glide/Dependency.txt");
-                        glideDependency.m(dependencyBundle);
+                        glideDependency.setArguments(dependencyBundle);
                         return glideDependency;
 
 
@@ -1987,14 +1987,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment glideXML = new CodeViewSingleton();
                         Bundle imageLoaderXML = new Bundle();
                         imageLoaderXML.putString("assetPath","library/glide/example_glide.xml");
-                        glideXML.m(imageLoaderXML);
+                        glideXML.setArguments(imageLoaderXML);
                         return glideXML;
 
                     case 2:
                         Fragment mainFragment = new CodeViewSingleton();
                         Bundle imageLoaderMainActivity = new Bundle();
                         imageLoaderMainActivity.putString("assetPath","library/glide/MainActivityGlide.java");
-                        mainFragment.m(imageLoaderMainActivity);
+                        mainFragment.setArguments(imageLoaderMainActivity);
                         return mainFragment;
                 }
                 break;
@@ -2007,21 +2007,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment picassoDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/picasso/Dependency.txt");
-                        picassoDependency.m(dependencyBundle);
+                        picassoDependency.setArguments(dependencyBundle);
                         return picassoDependency;
 
                     case 1:
                         Fragment picassoXML = new CodeViewSingleton();
                         Bundle imageLoaderXML = new Bundle();
                         imageLoaderXML.putString("assetPath","library/picasso/example_picasso.xml");
-                        picassoXML.m(imageLoaderXML);
+                        picassoXML.setArguments(imageLoaderXML);
                         return picassoXML;
 
                     case 2:
                         Fragment mainFragment = new CodeViewSingleton();
                         Bundle imageLoaderMainActivity = new Bundle();
                         imageLoaderMainActivity.putString("assetPath","library/picasso/MainActivityPicasso.java");
-                        mainFragment.m(imageLoaderMainActivity);
+                        mainFragment.setArguments(imageLoaderMainActivity);
                         return mainFragment;
                 }
                 break;
@@ -2034,28 +2034,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment volleyDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/volley/Dependency.txt");
-                        volleyDependency.m(dependencyBundle);
+                        volleyDependency.setArguments(dependencyBundle);
                         return volleyDependency;
 
                     case 1:
                         Fragment volleyXML = new CodeViewSingleton();
                         Bundle volleyXMLBundle = new Bundle();
                         volleyXMLBundle.putString("assetPath","library/volley/example_volley.xml");
-                        volleyXML.m(volleyXMLBundle);
+                        volleyXML.setArguments(volleyXMLBundle);
                         return volleyXML;
 
                     case 2:
                         Fragment serverResponse = new CodeViewSingleton();
                         Bundle serverResponseXML = new Bundle();
                         serverResponseXML.putString("assetPath","library/volley/response_from_server.xml");
-                        serverResponse.m(serverResponseXML);
+                        serverResponse.setArguments(serverResponseXML);
                         return serverResponse;
 
                     case 3:
                         Fragment volleyMainActivity = new CodeViewSingleton();
                         Bundle volleyMainActivityBundle = new Bundle();
                         volleyMainActivityBundle.putString("assetPath","library/volley/MainActivityVolley.java");
-                        volleyMainActivity.m(volleyMainActivityBundle);
+                        volleyMainActivity.setArguments(volleyMainActivityBundle);
                         return volleyMainActivity;
                 }
                 break;
@@ -2068,21 +2068,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/shimmer/Dependency.txt");
-                        dependency.m(bundle);
+                        dependency.setArguments(bundle);
                         return dependency;
 
                     case 1:
                         Fragment loaderFragment = new CodeViewSingleton();
                         Bundle imageLoaderXML = new Bundle();
                         imageLoaderXML.putString("assetPath","library/shimmer/example_shimmer.xml");
-                        loaderFragment.m(imageLoaderXML);
+                        loaderFragment.setArguments(imageLoaderXML);
                         return loaderFragment;
 
                     case 2:
                         Fragment shimmerXML = new CodeViewSingleton();
                         Bundle shimmerXMLBundle = new Bundle();
                         shimmerXMLBundle.putString("assetPath","library/shimmer/shimmer_placeholder.xml");
-                        shimmerXML.m(shimmerXMLBundle);
+                        shimmerXML.setArguments(shimmerXMLBundle);
                         return shimmerXML;
 
 
@@ -2090,7 +2090,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mainFragment = new CodeViewSingleton();
                         Bundle imageLoaderMainActivity = new Bundle();
                         imageLoaderMainActivity.putString("assetPath","library/shimmer/MainActivityShimmer.java");
-                        mainFragment.m(imageLoaderMainActivity);
+                        mainFragment.setArguments(imageLoaderMainActivity);
                         return  mainFragment;
                 }
                 break;
@@ -2102,21 +2102,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment swipeBackDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/swipebacklayout/Dependency.txt");
-                        swipeBackDependency.m(dependencyBundle);
+                        swipeBackDependency.setArguments(dependencyBundle);
                         return swipeBackDependency;
 
                     case 1:
                         Fragment swipeXML = new CodeViewSingleton();
                         Bundle swipeXMLBundle = new Bundle();
                         swipeXMLBundle.putString("assetPath","library/swipebacklayout/example_swipe_back_layout.xml");
-                        swipeXML.m(swipeXMLBundle);
+                        swipeXML.setArguments(swipeXMLBundle);
                         return swipeXML;
 
                     case 2:
                         Fragment swipeBackMainActivity = new CodeViewSingleton();
                         Bundle swipeBackMainActivitybundle = new Bundle();
                         swipeBackMainActivitybundle.putString("assetPath","library/swipebacklayout/MainActivitySwipeBackLayout.java");
-                        swipeBackMainActivity.m(swipeBackMainActivitybundle);
+                        swipeBackMainActivity.setArguments(swipeBackMainActivitybundle);
                         return swipeBackMainActivity;
                 }
                 break;
@@ -2129,28 +2129,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment materialSearchDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/materialsearchview/Dependency.txt");
-                        materialSearchDependency.m(dependencyBundle);
+                        materialSearchDependency.setArguments(dependencyBundle);
                         return materialSearchDependency;
 
                     case 1:
                         Fragment materialSearchXML = new CodeViewSingleton();
                         Bundle materialSearchXMLBundle = new Bundle();
                         materialSearchXMLBundle.putString("assetPath","library/materialsearchview/example_material_search_view.xml");
-                        materialSearchXML.m(materialSearchXMLBundle);
+                        materialSearchXML.setArguments(materialSearchXMLBundle);
                         return materialSearchXML;
 
                     case 2:
                         Fragment libMenu = new CodeViewSingleton();
                         Bundle libMenuBundle = new Bundle();
                         libMenuBundle.putString("assetPath","library/materialsearchview/lib_menu.xml");
-                        libMenu.m(libMenuBundle);
+                        libMenu.setArguments(libMenuBundle);
                         return libMenu;
 
                     case 3:
                         Fragment materialSearchMainActivity = new CodeViewSingleton();
                         Bundle materialSearchMainActivityBundle = new Bundle();
                         materialSearchMainActivityBundle.putString("assetPath","library/materialsearchview/MainActivityMaterialSearchView.java");
-                        materialSearchMainActivity.m(materialSearchMainActivityBundle);
+                        materialSearchMainActivity.setArguments(materialSearchMainActivityBundle);
                         return materialSearchMainActivity;
                 }
                 break;
@@ -2163,21 +2163,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment floatingDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/floatingsearchview/Dependency.txt");
-                        floatingDependency.m(dependencyBundle);
+                        floatingDependency.setArguments(dependencyBundle);
                         return floatingDependency;
 
                     case 1:
                         Fragment floatingXML = new CodeViewSingleton();
                         Bundle floatingXMLBundle = new Bundle();
                         floatingXMLBundle.putString("assetPath","library/floatingsearchview/example_floating_search_view.xml");
-                        floatingXML.m(floatingXMLBundle);
+                        floatingXML.setArguments(floatingXMLBundle);
                         return floatingXML;
 
                     case 2:
                         Fragment floatingMainActivity = new CodeViewSingleton();
                         Bundle floatingMainActivityBundle = new Bundle();
                         floatingMainActivityBundle.putString("assetPath","library/floatingsearchview/MainActivityFloatingSearchView.java");
-                        floatingMainActivity.m(floatingMainActivityBundle);
+                        floatingMainActivity.setArguments(floatingMainActivityBundle);
                         return floatingMainActivity;
                 }
                 break;
@@ -2190,21 +2190,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment floatingMenuDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/floatingmenu/Dependency.txt");
-                        floatingMenuDependency.m(dependencyBundle);
+                        floatingMenuDependency.setArguments(dependencyBundle);
                         return floatingMenuDependency;
 
                     case 1:
                         Fragment floatingMenuXml = new CodeViewSingleton();
                         Bundle floatingXMLBundle = new Bundle();
                         floatingXMLBundle.putString("assetPath","library/floatingmenu/example_floating_menu.xml");
-                        floatingMenuXml.m(floatingXMLBundle);
+                        floatingMenuXml.setArguments(floatingXMLBundle);
                         return floatingMenuXml;
 
                     case 2:
                         Fragment floatingMenuMainActivity = new CodeViewSingleton();
                         Bundle floatingMainxmlBundle = new Bundle();
                         floatingMainxmlBundle.putString("assetPath","library/floatingmenu/MainActivityFloatingMenu.java");
-                        floatingMenuMainActivity.m(floatingMainxmlBundle);
+                        floatingMenuMainActivity.setArguments(floatingMainxmlBundle);
                         return floatingMenuMainActivity;
                 }
                 break;
@@ -2218,28 +2218,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment styleableToastDependency = new CodeViewSingleton();
                         Bundle dependencyBundle = new Bundle();
                         dependencyBundle.putString("assetPath","library/styleabletoast/Dependency.txt");
-                        styleableToastDependency.m(dependencyBundle);
+                        styleableToastDependency.setArguments(dependencyBundle);
                         return styleableToastDependency;
 
                     case 1:
                         Fragment styleableXML = new CodeViewSingleton();
                         Bundle styleableBundleXML = new Bundle();
                         styleableBundleXML.putString("assetPath","library/styleabletoast/example_styleable_toast.xml");
-                        styleableXML.m(styleableBundleXML);
+                        styleableXML.setArguments(styleableBundleXML);
                         return styleableXML;
 
                     case 2:
                         Fragment styleableToastColors = new CodeViewSingleton();
                         Bundle styleableToastColorsBundle = new Bundle();
                         styleableToastColorsBundle.putString("assetPath","library/styleabletoast/styles.xml");
-                        styleableToastColors.m(styleableToastColorsBundle);
+                        styleableToastColors.setArguments(styleableToastColorsBundle);
                         return styleableToastColors;
 
                     case 3:
                         Fragment mainActivityStyleable = new CodeViewSingleton();
                         Bundle mainActivityStyle = new Bundle();
                         mainActivityStyle.putString("assetPath","library/styleabletoast/MainActivityStyleableToast.java");
-                        mainActivityStyleable.m(mainActivityStyle);
+                        mainActivityStyleable.setArguments(mainActivityStyle);
                         return mainActivityStyleable;
                 }
                 break;
@@ -2254,21 +2254,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment xml = new CodeViewSingleton();
                         Bundle xmlBundle = new Bundle();
                         xmlBundle.putString("assetPath","library/bottomdialog/Dependency.txt");
-                        xml.m(xmlBundle);
+                        xml.setArguments(xmlBundle);
                         return xml;
 
                     case 1:
                         Fragment bottomDialog = new CodeViewSingleton();
                         Bundle bottomDialogBundle = new Bundle();
                         bottomDialogBundle.putString("assetPath","library/bottomdialog/example_bottom_dialog.xml");
-                        bottomDialog.m(bottomDialogBundle);
+                        bottomDialog.setArguments(bottomDialogBundle);
                         return bottomDialog;
 
                     case 2:
                         Fragment bottomDialogMainActivity = new CodeViewSingleton();
                         Bundle bdmABundle = new Bundle();
                         bdmABundle.putString("assetPath","library/bottomdialog/MainActivityBottomDialog.java");
-                        bottomDialogMainActivity.m(bdmABundle);
+                        bottomDialogMainActivity.setArguments(bdmABundle);
                         return bottomDialogMainActivity;
                 }
                 break;
@@ -2281,21 +2281,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment storageDependency = new CodeViewSingleton();
                         Bundle dependencyStorage = new Bundle();
                         dependencyStorage.putString("assetPath","library/storagechooser/Dependency.txt");
-                        storageDependency.m(dependencyStorage);
+                        storageDependency.setArguments(dependencyStorage);
                         return storageDependency;
 
                     case 1:
                         Fragment storageXML = new CodeViewSingleton();
                         Bundle storageXMLBundle = new Bundle();
                         storageXMLBundle.putString("assetPath","library/storagechooser/example_storage_chooser.xml");
-                        storageXML.m(storageXMLBundle);
+                        storageXML.setArguments(storageXMLBundle);
                         return storageXML;
 
                     case 2:
                         Fragment storageMainActivity = new CodeViewSingleton();
                         Bundle storageMainActivityBundle = new Bundle();
                         storageMainActivityBundle.putString("assetPath","library/storagechooser/MainActivityStorageChooser.java");
-                        storageMainActivity.m(storageMainActivityBundle);
+                        storageMainActivity.setArguments(storageMainActivityBundle);
                         return storageMainActivity;
                 }
                 break;
@@ -2307,21 +2307,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment pdfDependency = new CodeViewSingleton();
                         Bundle pdfDependencyBundle = new Bundle();
                         pdfDependencyBundle.putString("assetPath","library/pdfcreator/Dependency.txt");
-                        pdfDependency.m(pdfDependencyBundle);
+                        pdfDependency.setArguments(pdfDependencyBundle);
                         return pdfDependency;
 
                     case 1:
                         Fragment pdfCreator = new CodeViewSingleton();
                         Bundle pdfBundle = new Bundle();
                         pdfBundle.putString("assetPath","library/pdfcreator/example_pdfcreator.xml");
-                        pdfCreator.m(pdfBundle);
+                        pdfCreator.setArguments(pdfBundle);
                         return pdfCreator;
 
                     case 2:
                         Fragment pdfMainActivity = new CodeViewSingleton();
                         Bundle pdfMainBundle = new Bundle();
                         pdfMainBundle.putString("assetPath","library/pdfcreator/MainActivityPDFCreator.java");
-                        pdfMainActivity.m(pdfMainBundle);
+                        pdfMainActivity.setArguments(pdfMainBundle);
                         return pdfMainActivity;
                 }
                 break;
@@ -2333,7 +2333,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment xml = new CodeViewSingleton();
                         Bundle xmlBundle = new Bundle();
                         xmlBundle.putString("assetPath","library/qrscanner/Dependency.txt");
-                        xml.m(xmlBundle);
+                        xml.setArguments(xmlBundle);
                         return xml;
 
                     case 1:
@@ -2342,14 +2342,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // The dependency file is index 0 above.
                         Bundle qrDependency = new Bundle();
                         qrDependency.putString("assetPath","library/qrscanner/example_qrscanner.xml");
-                        qrScanner.m(qrDependency);
+                        qrScanner.setArguments(qrDependency);
                         return qrScanner;
 
                     case 2:
                         Fragment qrScannerMainActivity = new CodeViewSingleton();
                         Bundle qrMainBundle = new Bundle();
                         qrMainBundle.putString("assetPath","library/qrscanner/MainActivityQRScanner.java");
-                        qrScannerMainActivity.m(qrMainBundle);
+                        qrScannerMainActivity.setArguments(qrMainBundle);
                         return qrScannerMainActivity;
                 }
                 break;
@@ -2364,21 +2364,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                     Fragment webviewDependency = new CodeViewSingleton();
                     Bundle dependencyWebview = new Bundle();
                     dependencyWebview.putString("assetPath","library/webviewsuite/Dependency.txt");
-                    webviewDependency.m(dependencyWebview);
+                    webviewDependency.setArguments(dependencyWebview);
                     return webviewDependency;
 
                         case 1:
                                             Fragment webviewSuite = new CodeViewSingleton();
                     Bundle wvSuite = new Bundle();
                     wvSuite.putString("assetPath","library/webviewsuite/example_webview_suite.xml");
-                webviewSuite.m(wvSuite);
+                webviewSuite.setArguments(wvSuite);
                 return webviewSuite;
 
                         case 2:
                                             Fragment webviewSuiteMainActivity = new CodeViewSingleton();
                     Bundle wvsuiteBundle = new Bundle();
                     wvsuiteBundle.putString("assetPath","library/webviewsuite/MainActivityWebviewSuite.java");
-                webviewSuiteMainActivity.m(wvsuiteBundle);
+                webviewSuiteMainActivity.setArguments(wvsuiteBundle);
                 return webviewSuiteMainActivity;
                     }
                     break;
@@ -2391,21 +2391,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                             Fragment advWebDependency = new CodeViewSingleton();
                         Bundle dependencyAdvWeb = new Bundle();
                         dependencyAdvWeb.putString("assetPath","library/advancedwebview/Dependency.txt");
-                        advWebDependency.m(dependencyAdvWeb);
+                        advWebDependency.setArguments(dependencyAdvWeb);
                         return advWebDependency;
 
                         case 1:
                                             Fragment advWebXML = new CodeViewSingleton();
                         Bundle webXml = new Bundle();
                         webXml.putString("assetPath","library/advancedwebview/example_advanced_webview.xml");
-                        advWebXML.m(webXml);
+                        advWebXML.setArguments(webXml);
                         return advWebXML;
 
                         case 2:
                                             Fragment advWebMainActivity = new CodeViewSingleton();
                         Bundle webAdvMainBundle = new Bundle();
                         webAdvMainBundle.putString("assetPath","library/advancedwebview/MainActivityAdvancedWebView.java");
-                        advWebMainActivity.m(webAdvMainBundle);
+                        advWebMainActivity.setArguments(webAdvMainBundle);
                         return advWebMainActivity;
                     }
                     break;
@@ -2418,21 +2418,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/droidcrypt/Dependency.txt");
-                        dependency.m(bundle);
+                        dependency.setArguments(bundle);
                         return dependency;
 
                     case 1:
                         Fragment droidCryptXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","library/droidcrypt/example_droidcrypt_ex.xml");
-                        droidCryptXML.m(xml);
+                        droidCryptXML.setArguments(xml);
                         return droidCryptXML;
 
                     case 2:
                         Fragment droidMainCrypt = new CodeViewSingleton();
                         Bundle droidBundle = new Bundle();
                         droidBundle.putString("assetPath","library/droidcrypt/MainActivityDroidCrypt.java");
-                        droidMainCrypt.m(droidBundle);
+                        droidMainCrypt.setArguments(droidBundle);
                         return droidMainCrypt;
                 }
                 break;
@@ -2445,21 +2445,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment dexterDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/dexterpermission/Dependency.txt");
-                        dexterDependency.m(bundle);
+                        dexterDependency.setArguments(bundle);
                         return dexterDependency;
 
                     case 1:
                         Fragment dexterPermissionXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","library/dexterpermission/example_dexter_permission.xml");
-                        dexterPermissionXML.m(xml);
+                        dexterPermissionXML.setArguments(xml);
                         return dexterPermissionXML;
 
                     case 2:
                         Fragment dexterPermissionMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","library/dexterpermission/MainActivityDexterPermission.java");
-                        dexterPermissionMainActivity.m(mainActivity);
+                        dexterPermissionMainActivity.setArguments(mainActivity);
                         return dexterPermissionMainActivity;
                 }
                 break;
@@ -2473,28 +2473,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment okHttpDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/okhttp/Dependency.txt");
-                        okHttpDependency.m(bundle);
+                        okHttpDependency.setArguments(bundle);
                         return okHttpDependency;
 
                     case 1:
                         Fragment okhttpXml = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","library/okhttp/example_okhttp.xml");
-                        okhttpXml.m(xml);
+                        okhttpXml.setArguments(xml);
                         return okhttpXml;
 
                     case 2:
                         Fragment okhttpResponseXml = new CodeViewSingleton();
                         Bundle xmlR = new Bundle();
                         xmlR.putString("assetPath","library/okhttp/response_from_server.xml");
-                        okhttpResponseXml.m(xmlR);
+                        okhttpResponseXml.setArguments(xmlR);
                         return okhttpResponseXml;
 
                     case 3:
                         Fragment fragment = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","library/okhttp/MainActivityOkHttp.java");
-                        fragment.m(mainActivity);
+                        fragment.setArguments(mainActivity);
                         return fragment;
 
                 }
@@ -2509,21 +2509,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment mzipDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","pro/mzip/Dependency.txt");
-                        mzipDependency.m(bundle);
+                        mzipDependency.setArguments(bundle);
                         return mzipDependency;
 
                     case 1:
                         Fragment mzipXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","pro/mzip/example_mzip.xml");
-                        mzipXML.m(xml);
+                        mzipXML.setArguments(xml);
                         return mzipXML;
 
                     case 2:
                         Fragment mzipMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","pro/mzip/MainActivityMZip.java");
-                        mzipMainActivity.m(mainActivity);
+                        mzipMainActivity.setArguments(mainActivity);
                         return mzipMainActivity;
                 }
                 break;
@@ -2537,49 +2537,49 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment localizationDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","pro/localization/Dependency.txt");
-                        localizationDependency.m(bundle);
+                        localizationDependency.setArguments(bundle);
                         return localizationDependency;
 
                     case 1:
                         Fragment stringsEnglish = new CodeViewSingleton();
                         Bundle stringsEnglishBundle = new Bundle();
                         stringsEnglishBundle.putString("assetPath","pro/localization/strings_en.xml");
-                        stringsEnglish.m(stringsEnglishBundle);
+                        stringsEnglish.setArguments(stringsEnglishBundle);
                         return stringsEnglish;
 
                     case 2:
                         Fragment stringsHindi = new CodeViewSingleton();
                         Bundle stringsHindiBundle = new Bundle();
                         stringsHindiBundle.putString("assetPath","pro/localization/strings_hin.xml");
-                        stringsHindi.m(stringsHindiBundle);
+                        stringsHindi.setArguments(stringsHindiBundle);
                         return stringsHindi;
 
                     case 3:
                         Fragment stringsThai = new CodeViewSingleton();
                         Bundle stringsThaiBundle = new Bundle();
                         stringsThaiBundle.putString("assetPath","pro/localization/strings_th.xml");
-                        stringsThai.m(stringsThaiBundle);
+                        stringsThai.setArguments(stringsThaiBundle);
                         return stringsThai;
 
                     case 4:
                         Fragment stringsJapanese = new CodeViewSingleton();
                         Bundle stringsJapaneseBundle = new Bundle();
                         stringsJapaneseBundle.putString("assetPath","pro/localization/strings_jp.xml");
-                        stringsJapanese.m(stringsJapaneseBundle);
+                        stringsJapanese.setArguments(stringsJapaneseBundle);
                         return stringsJapanese;
 
                     case 5:
                         Fragment localizationXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","pro/localization/example_localization.xml");
-                        localizationXML.m(xml);
+                        localizationXML.setArguments(xml);
                         return localizationXML;
 
                     case 6:
                         Fragment localizationMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","pro/localization/MainActivityLocalization.java");
-                        localizationMainActivity.m(mainActivity);
+                        localizationMainActivity.setArguments(mainActivity);
                         return localizationMainActivity;
                 }
                 break;
@@ -2592,21 +2592,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment spruceDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/spruce/Dependency.txt");
-                        spruceDependency.m(bundle);
+                        spruceDependency.setArguments(bundle);
                         return spruceDependency;
 
                     case 1:
                         Fragment spruceXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","library/spruce/example_spruce.xml");
-                        spruceXML.m(xml);
+                        spruceXML.setArguments(xml);
                         return spruceXML;
 
                     case 2:
                         Fragment spruceMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","library/spruce/MainActivitySpruce.java");
-                        spruceMainActivity.m(mainActivity);
+                        spruceMainActivity.setArguments(mainActivity);
                         return spruceMainActivity;
                 }
                 break;
@@ -2619,21 +2619,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment patternLockDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/patternlock/Dependency.txt");
-                        patternLockDependency.m(bundle);
+                        patternLockDependency.setArguments(bundle);
                         return patternLockDependency;
 
                     case 1:
                         Fragment patternLockXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","library/patternlock/example_pattern_lock.xml");
-                        patternLockXML.m(xml);
+                        patternLockXML.setArguments(xml);
                         return patternLockXML;
 
                     case 2:
                         Fragment patternLockMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","library/patternlock/MainActivityPatternLock.java");
-                        patternLockMainActivity.m(mainActivity);
+                        patternLockMainActivity.setArguments(mainActivity);
                         return patternLockMainActivity;
                 }
                 break;
@@ -2647,35 +2647,35 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment downloaderDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","pro/prdownload/Dependency.txt");
-                        downloaderDependency.m(bundle);
+                        downloaderDependency.setArguments(bundle);
                         return downloaderDependency;
 
                     case 1:
                         Fragment androidManifest = new CodeViewSingleton();
                         Bundle manifestBundle = new Bundle();
                         manifestBundle.putString("assetPath","pro/prdownload/Manifest.xml");
-                        androidManifest.m(manifestBundle);
+                        androidManifest.setArguments(manifestBundle);
                         return androidManifest;
 
                     case 2:
                         Fragment appClass = new CodeViewSingleton();
                         Bundle appBundle = new Bundle();
                         appBundle.putString("assetPath","pro/prdownload/App.java");
-                        appClass.m(appBundle);
+                        appClass.setArguments(appBundle);
                         return appClass;
 
                     case 3:
                         Fragment downloaderXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","pro/prdownload/example_prdownload.xml");
-                        downloaderXML.m(xml);
+                        downloaderXML.setArguments(xml);
                         return downloaderXML;
 
                     case 4:
                         Fragment downloaderMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","pro/prdownload/MainActivityPRDownload.java");
-                        downloaderMainActivity.m(mainActivity);
+                        downloaderMainActivity.setArguments(mainActivity);
                         return downloaderMainActivity;
                 }
                 break;
@@ -2688,21 +2688,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment alerterDependency = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","library/alerter/Dependency.txt");
-                        alerterDependency.m(bundle);
+                        alerterDependency.setArguments(bundle);
                         return alerterDependency;
 
                     case 1:
                         Fragment alerterXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","library/alerter/example_alerter.xml");
-                        alerterXML.m(xml);
+                        alerterXML.setArguments(xml);
                         return alerterXML;
 
                     case 2:
                         Fragment alerterMainActivity = new CodeViewSingleton();
                         Bundle mainActivity = new Bundle();
                         mainActivity.putString("assetPath","library/alerter/MainActivityAlerter.java");
-                        alerterMainActivity.m(mainActivity);
+                        alerterMainActivity.setArguments(mainActivity);
                         return alerterMainActivity;
                 }
                 break;
@@ -2718,42 +2718,42 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment androidManifest = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","pro/ftp/Dependency.txt");
-                        androidManifest.m(bundle);
+                        androidManifest.setArguments(bundle);
                         return androidManifest;
 
                     case 1:
                         Fragment ftpXML = new CodeViewSingleton();
                         Bundle xml = new Bundle();
                         xml.putString("assetPath","pro/ftp/example_ftp.xml");
-                        ftpXML.m(xml);
+                        ftpXML.setArguments(xml);
                         return ftpXML;
 
                     case 2:
                         Fragment ftpService = new CodeViewSingleton();
                         Bundle ftpServiceBundle = new Bundle();
                         ftpServiceBundle.putString("assetPath","pro/ftp/MainActivityFTP.java");
-                        ftpService.m(ftpServiceBundle);
+                        ftpService.setArguments(ftpServiceBundle);
                         return ftpService;
 
                     case 3:
                             Fragment ftpConnectClass = new CodeViewSingleton();
                         Bundle ftpConnectBundle = new Bundle();
                         ftpConnectBundle.putString("assetPath","pro/ftp/FTPConnect.java");
-                        ftpConnectClass.m(ftpConnectBundle);
+                        ftpConnectClass.setArguments(ftpConnectBundle);
                         return ftpConnectClass;
 
                     case 4:
                             Fragment ftp_xml_home = new CodeViewSingleton();
                         Bundle ftp_home_xmlBundle = new Bundle();
                         ftp_home_xmlBundle.putString("assetPath","pro/ftp/ftp_homescreen.xml");
-                        ftp_xml_home.m(ftp_home_xmlBundle);
+                        ftp_xml_home.setArguments(ftp_home_xmlBundle);
                         return ftp_xml_home;
 
                     case 5:
                             Fragment ptrompt_rename = new CodeViewSingleton();
                         Bundle prompt_renameBundle = new Bundle();
                         prompt_renameBundle.putString("assetPath","pro/ftp/prompt_rename.xml");
-                        ptrompt_rename.m(prompt_renameBundle);
+                        ptrompt_rename.setArguments(prompt_renameBundle);
                         return ptrompt_rename;
 
                     case 6:
@@ -2761,7 +2761,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment ftpServiceBundleBackUp = new CodeViewSingleton();
                         Bundle ftpServiceBundleBackup = new Bundle();
                         ftpServiceBundleBackup.putString("assetPath","pro/ftp/HomeScreen.java");
-                        ftpServiceBundleBackUp.m(ftpServiceBundleBackup);
+                        ftpServiceBundleBackUp.setArguments(ftpServiceBundleBackup);
                         return ftpServiceBundleBackUp;
                 }
                 break;
@@ -2775,21 +2775,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment androidManifest = new CodeViewSingleton();
                         Bundle bundle = new Bundle();
                         bundle.putString("assetPath","pro/callblocker/Manifest.xml");
-                        androidManifest.m(bundle);
+                        androidManifest.setArguments(bundle);
                         return androidManifest;
 
                     case 1:
                         Fragment callBlockerXML = new CodeViewSingleton();
                         Bundle callBlockXMLBundle = new Bundle();
                         callBlockXMLBundle.putString("assetPath","pro/callblocker/example_call_blocker.xml");
-                        callBlockerXML.m(callBlockXMLBundle);
+                        callBlockerXML.setArguments(callBlockXMLBundle);
                         return callBlockerXML;
 
                     case 2:
                         Fragment iTelephony = new CodeViewSingleton();
                         Bundle callBlockBundleJava = new Bundle();
                         callBlockBundleJava.putString("assetPath","pro/callblocker/ITelephony.java");
-                        iTelephony.m(callBlockBundleJava);
+                        iTelephony.setArguments(callBlockBundleJava);
                         return iTelephony;
 
 
@@ -2797,28 +2797,28 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                             Fragment blockingDB = new CodeViewSingleton();
                         Bundle blockerDB = new Bundle();
                         blockerDB.putString("assetPath","pro/callblocker/BlockDB.java");
-                        blockingDB.m(blockerDB);
+                        blockingDB.setArguments(blockerDB);
                         return blockingDB;
 
                     case 4:
                             Fragment phoneCallReceiver = new CodeViewSingleton();
                         Bundle receiverBundle = new Bundle();
                         receiverBundle.putString("assetPath","pro/callblocker/PhoneCallReceiver.java");
-                        phoneCallReceiver.m(receiverBundle);
+                        phoneCallReceiver.setArguments(receiverBundle);
                         return phoneCallReceiver;
 
                     case 5:
                             Fragment phoneCallStateListener = new CodeViewSingleton();
                         Bundle phoneStateListenerBundle = new Bundle();
                         phoneStateListenerBundle.putString("assetPath","pro/callblocker/PhoneCallStateListener.java");
-                        phoneCallStateListener.m(phoneStateListenerBundle);
+                        phoneCallStateListener.setArguments(phoneStateListenerBundle);
                         return phoneCallStateListener;
 
                     case 6:
                         Fragment mainActivityBlockCall = new CodeViewSingleton();
                         Bundle mainActivityBundle = new Bundle();
                         mainActivityBundle.putString("assetPath","pro/callblocker/MainActivityCallBlocker.java");
-                        mainActivityBlockCall.m(mainActivityBundle);
+                        mainActivityBlockCall.setArguments(mainActivityBundle);
                         return mainActivityBlockCall;
                 }
             // This break sits at a shallower indent but still follows this title's inner switch.
@@ -2834,14 +2834,14 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment tablayoutSnippets = new CodeViewSingleton();
                         Bundle tabBundle = new Bundle();
                         tabBundle.putString("assetPath","advance/tablayout/example_tablayout.xml");
-                        tablayoutSnippets.m(tabBundle);
+                        tablayoutSnippets.setArguments(tabBundle);
                         return tablayoutSnippets;
 
                     case 1:
                         Fragment tabLayoutXML = new CodeViewSingleton();
                         Bundle tabXMLBundle = new Bundle();
                         tabXMLBundle.putString("assetPath","advance/tablayout/frag_tab.xml");
-                        tabLayoutXML.m(tabXMLBundle);
+                        tabLayoutXML.setArguments(tabXMLBundle);
                         return tabLayoutXML;
 
                     case 2:
@@ -2850,35 +2850,35 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment verisonName = new CodeViewSingleton();
                         Bundle versionName = new Bundle();
                         versionName.putString("assetPath","advance/tablayout/TabVersionName.java");
-                        verisonName.m(versionName);
+                        verisonName.setArguments(versionName);
                         return verisonName;
 
                     case 3:
                         Fragment versionCodeFrag = new CodeViewSingleton();
                         Bundle versionCodeBundle = new Bundle();
                         versionCodeBundle.putString("assetPath","advance/tablayout/TabVersionCode.java");
-                        versionCodeFrag.m(versionCodeBundle);
+                        versionCodeFrag.setArguments(versionCodeBundle);
                         return versionCodeFrag;
 
                     case 4:
                         Fragment releaseDateFrag = new CodeViewSingleton();
                         Bundle releaseDateBundle = new Bundle();
                         releaseDateBundle.putString("assetPath","advance/tablayout/TabVersionRelease.java");
-                        releaseDateFrag.m(releaseDateBundle);
+                        releaseDateFrag.setArguments(releaseDateBundle);
                         return releaseDateFrag;
 
                     case 5:
                         Fragment pagerAdaptor = new CodeViewSingleton();
                         Bundle pagerAdaptorBundle = new Bundle();
                         pagerAdaptorBundle.putString("assetPath","advance/tablayout/PagerAdaptor.java");
-                        pagerAdaptor.m(pagerAdaptorBundle);
+                        pagerAdaptor.setArguments(pagerAdaptorBundle);
                         return pagerAdaptor;
 
                     case 6:
                         Fragment mainActivityTabLayout = new CodeViewSingleton();
                         Bundle mainTabLayoutBundle = new Bundle();
                         mainTabLayoutBundle.putString("assetPath","advance/tablayout/MainActivityTabLayout.java");
-                        mainActivityTabLayout.m(mainTabLayoutBundle);
+                        mainActivityTabLayout.setArguments(mainTabLayoutBundle);
                         return mainActivityTabLayout;
 
                 }
@@ -2894,21 +2894,21 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment androidManifestPiracy = new CodeViewSingleton();
                         Bundle manifestBundle = new Bundle();
                         manifestBundle.putString("assetPath","pro/piracy/Dependency.txt");
-                        androidManifestPiracy.m(manifestBundle);
+                        androidManifestPiracy.setArguments(manifestBundle);
                         return androidManifestPiracy;
 
                     case 1:
                         Fragment gradleFrag = new CodeViewSingleton();
                         Bundle gradleBundle = new Bundle();
                         gradleBundle.putString("assetPath","pro/piracy/example_piracy.xml");
-                        gradleFrag.m(gradleBundle);
+                        gradleFrag.setArguments(gradleBundle);
                         return gradleFrag;
 
                     case 2:
                         Fragment piracyFragXml = new CodeViewSingleton();
                         Bundle piracyXmLBundle = new Bundle();
                         piracyXmLBundle.putString("assetPath","pro/piracy/piracy_main.xml");
-                        piracyFragXml.m(piracyXmLBundle);
+                        piracyFragXml.setArguments(piracyXmLBundle);
                         return piracyFragXml;
 
                     case 3:
@@ -2917,7 +2917,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         // styles.xml.
                         Bundle colorboxBundle = new Bundle();
                         colorboxBundle.putString("assetPath","pro/piracy/styles.xml");
-                        styleColorFrag.m(colorboxBundle);
+                        styleColorFrag.setArguments(colorboxBundle);
                         return styleColorFrag;
 
                     case 4:
@@ -2926,7 +2926,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
                         Fragment licenseFrag = new CodeViewSingleton();
                         Bundle licenseBundle = new Bundle();
                         licenseBundle.putString("assetPath","pro/piracy/MainActivityPiracy.java");
-                        licenseFrag.m(licenseBundle);
+                        licenseFrag.setArguments(licenseBundle);
                         return licenseFrag;
                 }
                 break;

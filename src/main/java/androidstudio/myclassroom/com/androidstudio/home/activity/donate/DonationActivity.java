@@ -29,11 +29,11 @@ public class DonationActivity extends AppCompatActivity {
 		// Inflated with no parent, since the dialog supplies its own window.
 		View scanView = LayoutInflater.from (this).inflate (R.layout.scan_barcode , null);
 		AlertDialog.Builder builder = new AlertDialog.Builder (this);
-		builder.b (scanView);
-		builder.a (true);
+		builder.setView (scanView);
+		builder.setCancelable (true);
 		ImageView scanImageView= (ImageView) scanView.findViewById (R.id.scanBarcode);
 		scanImageView.setImageDrawable (getDrawable (backgroundDrawable));
-		Dialog dialog = builder.a ();
+		Dialog dialog = builder.create ();
 		// These window settings are made before show() so the animation, transparent background
 		// and bottom gravity are in place when the dialog appears.
 		dialog.getWindow ().getAttributes ().windowAnimations = R.style.DonationDialogAnim;
@@ -52,8 +52,8 @@ public class DonationActivity extends AppCompatActivity {
 		getWindow().setEnterTransition (fade);
 		Toolbar toolbar = (Toolbar) findViewById (R.id.toolbar);
 		setSupportActionBar(toolbar);
-		getSupportActionBar().d (true);
-		getSupportActionBar().b ("Donate Us");
+		getSupportActionBar().setDisplayHomeAsUpEnabled (true);
+		getSupportActionBar().setTitle ("Donate Us");
 		toolbar.setNavigationOnClickListener (new View.OnClickListener () {
 			@Override
 			public void onClick (View view) {

@@ -26,7 +26,7 @@ public class PaidVersionPanel extends AppCompatActivity {
 		getWindow().setEnterTransition(fade);
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		getSupportActionBar().d(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		toolbar.setTitle("Toolbar");
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

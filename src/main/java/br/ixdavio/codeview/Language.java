@@ -1,0 +1,19 @@
+package br.ixdavio.codeview;
+
+/**
+ * A highlight.js language name. AUTO lets highlight.js pick the language; a() gives the name as
+ * highlight.js knows it.
+ */
+public class Language {
+    public static final Language AUTO = new Language("auto");
+
+    private final String name;
+
+    public Language(String name) {
+        this.name = name;
+    }
+
+    public String a() {
+        return name;
+    }
+}
