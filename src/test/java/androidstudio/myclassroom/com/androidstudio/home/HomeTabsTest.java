@@ -1,0 +1,137 @@
+package androidstudio.myclassroom.com.androidstudio.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import androidstudio.myclassroom.com.androidstudio.R;
+import androidstudio.myclassroom.com.androidstudio.home.activity.HomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private static final String PKG = "androidstudio.myclassroom.com.androidstudio.home.";
+    private HomeActivity home;
+    private ViewPager pager;
+
+    @Before
+    public void start() {
+        home = Robolectric.setupActivity(HomeActivity.class);
+        pager = home.findViewById(R.id.pager);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void fourTabsListTheirTitlesAndMoveWithThePages() {
+        TabLayout tabs = home.findViewById(R.id.tab);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("Pro", tabs.getTabAt(3).getText().toString());
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("AutoComplete TextView", row(list(0), 0).getText().toString());
+        assertEquals(24, list(0).getAdapter().getItemCount());
+        tabs.getTabAt(3).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, pager.getCurrentItem());
+        assertEquals(10, list(3).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchFiltersTheListAndAnEmptyQueryRestoresIt() {
+        EditText query = find(home.findViewById(R.id.homeSearch), EditText.class);
+        query.setText("view");
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, list(0).getAdapter().getItemCount());
+        assertEquals("TextView", row(list(0), 2).getText().toString());
+        query.setText("");
+        ShadowLooper.idleMainLooper();
+        assertEquals(24, list(0).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rowPopupRunsTheDemoOrShowsItsSourceCode() {
+        assertEquals(PKG + "tab_basic.autocompletetextview.MainActivityAutoCompleteTextView",
+                choose(0, 0, 0).getComponent().getClassName());
+        Intent source = choose(0, 0, 1);
+        assertEquals(PKG + "view.ActivityEx", source.getComponent().getClassName());
+        assertEquals("AutoComplete TextView", source.getStringExtra("eName"));
+    }
+
+    @Test
+    public void proSourceCodeOpensThePaidVersionPanel() {
+        assertEquals(PKG + "activity.paidversion.PaidVersionPanel", choose(3, 0, 1).getComponent().getClassName());
+    }
+
+    @Test
+    public void optionsMenuOpensDRoomAndChangelog() {
+        shadowOf(home).clickMenuItem(R.id.dRoom);
+        assertEquals(PKG + "activity.droom.DownloadDRoom", next().getComponent().getClassName());
+        shadowOf(home).clickMenuItem(R.id.changelog);
+        assertEquals(PKG + "activity.changelog.ChangelogList", next().getComponent().getClassName());
+    }
+
+    @Test
+    public void donationDialogAfterASecondOpensDonation() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btnDonate).performClick();
+        assertEquals(PKG + "activity.donate.DonationActivity", next().getComponent().getClassName());
+    }
+
+    private Intent choose(int page, int row, int item) {
+        pager.setCurrentItem(page);
+        ShadowLooper.idleMainLooper();
+        row(list(page), row).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        menu.performItemClick(null, item, 0);
+        ShadowLooper.idleMainLooper();
+        return next();
+    }
+
+    private Intent next() {
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private RecyclerView list(int page) {
+        Fragment tab = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        return tab.getView().findViewById(R.id.exList);
+    }
+
+    private static TextView row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtExName);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
