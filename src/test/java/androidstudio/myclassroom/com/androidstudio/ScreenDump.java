@@ -9,8 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
@@ -61,10 +63,15 @@ public class ScreenDump {
             System.out.println("== window " + window.getClass().getSimpleName());
             print(window);
             if (bitmap != null) {
-                int[] at = new int[2];
-                window.getLocationOnScreen(at);
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                Rect at = new Rect();
+                Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                        new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
                 Canvas canvas = new Canvas(bitmap);
-                canvas.translate(at[0], at[1]);
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+                }
+                canvas.translate(at.left, at.top);
                 window.draw(canvas);
             }
         }
