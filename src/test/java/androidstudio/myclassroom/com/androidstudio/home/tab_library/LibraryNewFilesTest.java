@@ -1,0 +1,91 @@
+package androidstudio.myclassroom.com.androidstudio.home.tab_library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.pdf.PdfDocument;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+
+import androidstudio.myclassroom.com.androidstudio.R;
+import androidstudio.myclassroom.com.androidstudio.home.tab_library.pdfcreator.MainActivityPDFCreator;
+import androidstudio.myclassroom.com.androidstudio.home.tab_library.qrscanner.MainActivityQRScanner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryNewFilesTest {
+
+    /** Robolectric has no native PDF writer: this one takes the page count and marks the file as a PDF. */
+    @Implements(PdfDocument.class)
+    public static class ShadowPdfWriter {
+        private int pages;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long doc, int w, int h, int l, int t, int r, int b) {
+            return 1;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long doc) {
+            pages++;
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long doc, OutputStream out, byte[] chunk) throws IOException {
+            out.write(("%PDF-1.4 pages " + pages).getBytes());
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfWriter.class)
+    public void pdfCreatorWritesTheFileOrAsksForText() throws Exception {
+        Activity a = Robolectric.setupActivity(MainActivityPDFCreator.class);
+        EditText text = a.findViewById(R.id.edtPdfText);
+        a.findViewById(R.id.btnCreatePdf).performClick();
+        assertEquals("Write some text for the PDF", text.getError().toString());
+        text.setText("Hello PDF\nSecond line");
+        a.findViewById(R.id.btnCreatePdf).performClick();
+        File pdf = new File(a.getExternalFilesDir(null), "example.pdf");
+        assertEquals("PDF saved to " + pdf.getAbsolutePath(), ((TextView) a.findViewById(R.id.txtPdfPath)).getText().toString());
+        assertEquals("%PDF-1.4 pages 1", new String(Files.readAllBytes(pdf.toPath())));
+    }
+
+    @Test
+    public void qrScannerOpensTheScannerAndShowsTheCode() {
+        Activity a = Robolectric.setupActivity(MainActivityQRScanner.class);
+        a.findViewById(R.id.btnScan).performClick();
+        Intent scan = shadowOf(a).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        TextView prompt = scanner.findViewById(com.google.zxing.client.android.R.id.zxing_status_view);
+        assertEquals("Scan a QR code", prompt.getText().toString());
+        TextView result = a.findViewById(R.id.txtQrResult);
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "hello qr"));
+        assertEquals("hello qr", result.getText().toString());
+        shadowOf(a).receiveResult(scan, Activity.RESULT_CANCELED, null);
+        assertEquals("Scan cancelled", result.getText().toString());
+    }
+}

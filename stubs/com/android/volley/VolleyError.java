@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.android.volley:volley (not served here): why a request failed.
+ */
+package com.android.volley;
+
+public class VolleyError extends Exception {
+
+    public VolleyError(String message) {
+        super(message);
+    }
+
+    public VolleyError(Throwable cause) {
+        super(cause);
+    }
+}
