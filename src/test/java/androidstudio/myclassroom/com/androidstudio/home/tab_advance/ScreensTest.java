@@ -18,7 +18,6 @@ import android.widget.ListView;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.alertdialog.MainActivityAlertDialog;
+import androidstudio.myclassroom.com.androidstudio.home.tab_library.fancytoast.MainActivityFancyToast;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.animation1.MainActivityAnimation1;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.animation2.MainActivityAnimation2;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.bottomsheet.MainActivityBottomSheet;
@@ -145,18 +145,8 @@ public class ScreensTest {
     }
 
     @Test
-    public void fancyToastShowsChosenType() throws Exception {
-        // The Library tab's demos compile only once the library group leaves the pom's excludes;
-        // until that is merged this test has no demo to start.
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName("androidstudio.myclassroom.com.androidstudio.home.tab_library.fancytoast.MainActivityFancyToast")
-                    .asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return;
-        }
-        Activity activity = Robolectric.setupActivity(type);
+    public void fancyToastShowsChosenType() {
+        Activity activity = Robolectric.setupActivity(MainActivityFancyToast.class);
         activity.findViewById(R.id.btnError).performClick();
         assertEquals("Something went wrong", Find.toast());
         activity.findViewById(R.id.btnInfo).performClick();
