@@ -29,42 +29,42 @@ public class MainActivityBottomDialog extends AppCompatActivity {
     public void simpleDialog(View view) {
         // A new builder runs on every click, so each dialog starts from fresh settings.
         new BottomDialog.Builder(MainActivityBottomDialog.this)
-                .d("Simple Bottom Dialog")
-                .a("This is Simple Bottom Dialog")
-                .a(true)
-                .b();
+                .setTitle("Simple Bottom Dialog")
+                .setContent("This is Simple Bottom Dialog")
+                .setCancelable(true)
+                .show();
     }
 
 
     // dialog with icon
     public void dialogIcon(View view) {
         new BottomDialog.Builder(MainActivityBottomDialog.this)
-                .d("Dialog With Icon")
-                .a("This is a Dialog With Icon")
-                .a(true)
-                .a(Objects.requireNonNull(ContextCompat.c(MainActivityBottomDialog.this, R.mipmap.ic_launcher)))
-                .c("Yes")
-                .b("No")
-                .c(R.color.white)
-                .a(R.color.black)
-                .b(android.R.color.holo_green_dark)
-                .b(new BottomDialog.ButtonCallback() {
+                .setTitle("Dialog With Icon")
+                .setContent("This is a Dialog With Icon")
+                .setCancelable(true)
+                .setIcon(Objects.requireNonNull(ContextCompat.getDrawable(MainActivityBottomDialog.this, R.mipmap.ic_launcher)))
+                .setPositiveText("Yes")
+                .setNegativeText("No")
+                .setPositiveTextColorResource(R.color.white)
+                .setPositiveBackgroundColorResource(R.color.black)
+                .setNegativeTextColorResource(android.R.color.holo_green_dark)
+                .onPositive(new BottomDialog.ButtonCallback() {
                     @Override
-                    public void a(@NonNull BottomDialog dialogBottom) {
-                        dialogBottom.a();
+                    public void onClick(@NonNull BottomDialog dialogBottom) {
+                        dialogBottom.dismiss();
                         // The Snackbar is anchored to android.R.id.content, the activity's content
                         // root, so it shows on this screen.
-                        Snackbar.a(findViewById(android.R.id.content), "Yes is Clicked", Snackbar.LENGTH_SHORT).l();
+                        Snackbar.make(findViewById(android.R.id.content), "Yes is Clicked", Snackbar.LENGTH_SHORT).show();
                     }
                 })
-                .a(new BottomDialog.ButtonCallback() {
+                .onNegative(new BottomDialog.ButtonCallback() {
                     @Override
-                    public void a(@NonNull BottomDialog dialogBottom) {
-                        dialogBottom.a();
-                        Snackbar.a(findViewById(android.R.id.content), "No is Clicked", Snackbar.LENGTH_SHORT).l();
+                    public void onClick(@NonNull BottomDialog dialogBottom) {
+                        dialogBottom.dismiss();
+                        Snackbar.make(findViewById(android.R.id.content), "No is Clicked", Snackbar.LENGTH_SHORT).show();
                     }
                 })
-                .b();
+                .show();
     }
 
 }

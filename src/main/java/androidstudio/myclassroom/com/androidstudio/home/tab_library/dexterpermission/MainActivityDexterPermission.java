@@ -151,10 +151,10 @@ public class MainActivityDexterPermission extends AppCompatActivity {
      */
     private void showSettingsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b("Need Permissions");
-        builder.a("This app needs permission to use this feature. You can grant them in app settings.");
+        builder.setTitle("Need Permissions");
+        builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
 
-        builder.c("SETTINGS", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("SETTINGS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Cancel first so the dialog is gone when the user comes back from settings.
@@ -164,13 +164,13 @@ public class MainActivityDexterPermission extends AppCompatActivity {
             }
         });
 
-        builder.a("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.c();
+        builder.show();
     }
 
     // navigating user to app settings

@@ -63,12 +63,12 @@ public class MainActivityDroidCrypt extends AppCompatActivity {
                 try {
                     if (item.getTitle().equals("With Base64")) {
                         DroidCrypt droidCrypt = new DroidCrypt(MainActivityDroidCrypt.this);
-                        encryptedData = droidCrypt.a(key, Algorithm.MD5.a(), inputText.getText().toString());
-                        displayText.setText(encryptedData.b());
+                        encryptedData = droidCrypt.encryptWithBase64(key, Algorithm.MD5.getAlgorithm(), inputText.getText().toString());
+                        displayText.setText(encryptedData.getData());
                     } else {
                         DroidCrypt droidCrypt = new DroidCrypt(MainActivityDroidCrypt.this);
-                        encryptedData = droidCrypt.b(key, Algorithm.MD5.a(), inputText.getText().toString());
-                        displayText.setText(encryptedData.b());
+                        encryptedData = droidCrypt.encryptWithoutBase64(key, Algorithm.MD5.getAlgorithm(), inputText.getText().toString());
+                        displayText.setText(encryptedData.getData());
                     }
 
 
@@ -97,13 +97,13 @@ public class MainActivityDroidCrypt extends AppCompatActivity {
 
                         DroidCrypt droidCrypt = new DroidCrypt(MainActivityDroidCrypt.this);
                         // If no encryption has run yet, encryptedData is null here.
-                        decryptedData = droidCrypt.a(key, Algorithm.MD5.a(), encryptedData);
-                        displayText.setText(decryptedData.b());
+                        decryptedData = droidCrypt.decryptWithBase64(key, Algorithm.MD5.getAlgorithm(), encryptedData);
+                        displayText.setText(decryptedData.getData());
 
                     } else {
                         DroidCrypt droidCrypt = new DroidCrypt(MainActivityDroidCrypt.this);
-                        decryptedData = droidCrypt.b(key, Algorithm.MD5.a(), encryptedData);
-                        displayText.setText(decryptedData.b());
+                        decryptedData = droidCrypt.decryptWithoutBase64(key, Algorithm.MD5.getAlgorithm(), encryptedData);
+                        displayText.setText(decryptedData.getData());
                     }
 
 

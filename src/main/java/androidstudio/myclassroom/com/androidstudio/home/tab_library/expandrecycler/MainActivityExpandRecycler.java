@@ -47,14 +47,14 @@ public class MainActivityExpandRecycler extends AppCompatActivity {
         // This runs after onCreate, so adapter is already set. The Bundle here is the one written
         // in onSaveInstanceState.
         super.onRestoreInstanceState(savedInstanceState);
-        adapter.a(savedInstanceState);
+        adapter.onRestoreInstanceState(savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // The adapter gets the Bundle after super has stored the view hierarchy state.
-        adapter.b(outState);
+        adapter.onSaveInstanceState(outState);
     }
 
     private void initData() {

@@ -20,18 +20,18 @@ public class OSViewHolder extends GroupViewHolder {
     }
 
     @Override
-    public void a() {
+    public void expand() {
         // Up arrow in the right slot; the left, top and bottom slots are cleared.
         osNameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, android.R.drawable.arrow_up_float, 0);
     }
 
     @Override
-    public void b() {
+    public void collapse() {
         // Down arrow in the same right slot, replacing the up arrow.
         osNameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, android.R.drawable.arrow_down_float, 0);
     }
 
     public void bindGroupName(ExpandableGroup group) {
-        osNameText.setText(group.d());
+        osNameText.setText(group.getTitle());
     }
 }

@@ -25,7 +25,7 @@ public class RecyclerAdapter extends ExpandableRecyclerViewAdapter<OSViewHolder,
     }
 
     @Override
-    public OSViewHolder b(ViewGroup parent, int viewType) {
+    public OSViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because the RecyclerView attaches the row itself; parent is still
         // passed for layout params.
@@ -34,22 +34,22 @@ public class RecyclerAdapter extends ExpandableRecyclerViewAdapter<OSViewHolder,
     }
 
     @Override
-    public PhoneViewHolder a(ViewGroup parent, int viewType) {
+    public PhoneViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.child_view_holder, parent, false);
         return new PhoneViewHolder(view);
     }
 
     @Override
-    public void a(PhoneViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
+    public void onBindChildViewHolder(PhoneViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // The cast assumes every group is a MobileOS; any other ExpandableGroup throws
         // ClassCastException here.
-        Phone phone = ((MobileOS) group).c().get(childIndex);
+        Phone phone = ((MobileOS) group).getItems().get(childIndex);
         holder.bindPhone(phone, group);
     }
 
     @Override
-    public void a(OSViewHolder holder, int flatPosition, ExpandableGroup group) {
+    public void onBindGroupViewHolder(OSViewHolder holder, int flatPosition, ExpandableGroup group) {
         holder.bindGroupName(group);
     }
 }

@@ -31,10 +31,10 @@ public class MainActivityShimmer extends AppCompatActivity {
      * The signature matches a click handler; the view argument is unused.
      */
     public void startAnim(View view){
-        shimmerLayout.a();
+        shimmerLayout.startShimmerAnimation();
     }
 
     public void stopAnim(View view){
-        shimmerLayout.b();
+        shimmerLayout.stopShimmerAnimation();
     }
 }

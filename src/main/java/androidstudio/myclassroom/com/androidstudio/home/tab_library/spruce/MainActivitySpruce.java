@@ -55,60 +55,60 @@ public class MainActivitySpruce extends AppCompatActivity {
         // Each handler builds a new animator over the container's children and overwrites
         // spruceAnimator; the previous animator is not cancelled here.
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new ContinuousSort(sortDuration, false, RadialSort.Position.TOP_MIDDLE))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new ContinuousSort(sortDuration, false, RadialSort.Position.TOP_MIDDLE))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void continuousWeightSort(View view){
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new ContinuousWeightedSort(sortDuration,false, RadialSort.Position.TOP_MIDDLE,30d,30d))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new ContinuousWeightedSort(sortDuration,false, RadialSort.Position.TOP_MIDDLE,30d,30d))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void corneredSort(View view){
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new CorneredSort(sortDuration,false,CorneredSort.Corner.BOTTOM_LEFT))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new CorneredSort(sortDuration,false,CorneredSort.Corner.BOTTOM_LEFT))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void defaultSort(View view){
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new DefaultSort(sortDuration))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new DefaultSort(sortDuration))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void inlineSort(View view){
         // InlineSort takes its corner from CorneredSort's enum: bottom-right here, where
         // corneredSort uses bottom-left.
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new InlineSort(sortDuration,false,CorneredSort.Corner.BOTTOM_RIGHT))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new InlineSort(sortDuration,false,CorneredSort.Corner.BOTTOM_RIGHT))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void linearSort(View view){
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new LinearSort(sortDuration,false,LinearSort.Direction.RIGHT_TO_LEFT))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new LinearSort(sortDuration,false,LinearSort.Direction.RIGHT_TO_LEFT))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void radialSort(View view){
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new RadialSort(sortDuration,false,RadialSort.Position.TOP_MIDDLE))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new RadialSort(sortDuration,false,RadialSort.Position.TOP_MIDDLE))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     public void randomSort(View view){
         spruceAnimator=new Spruce.SpruceBuilder(container)
-                .a(new RandomSort(sortDuration))
-                .a(selectAnimation())
-                .a();
+                .sortWith(new RandomSort(sortDuration))
+                .animateWith(selectAnimation())
+                .start();
     }
 
     /**
@@ -123,23 +123,23 @@ public class MainActivitySpruce extends AppCompatActivity {
             case R.id.fadeAwayAnim:
                 // The result is also kept in the animation field, which only ever holds the most
                 // recently built animator.
-                animation = DefaultAnimations.a(container,animDuration);
+                animation = DefaultAnimations.fadeAwayAnimator(container,animDuration);
                 break;
             case R.id.fadeInAnim:
-                animation = DefaultAnimations.b(container,animDuration);
+                animation = DefaultAnimations.fadeInAnimator(container,animDuration);
                 break;
             case R.id.growAnim:
-                animation = DefaultAnimations.c(container,animDuration);
+                animation = DefaultAnimations.growAnimator(container,animDuration);
                 break;
             case R.id.shrinkAnim:
-                animation = DefaultAnimations.d(container,animDuration);
+                animation = DefaultAnimations.shrinkAnimator(container,animDuration);
                 break;
             case R.id.spinAnim:
-                animation = DefaultAnimations.e(container,animDuration);
+                animation = DefaultAnimations.spinAnimator(container,animDuration);
                 break;
 
             default:
-                animation = DefaultAnimations.d(container,animDuration);
+                animation = DefaultAnimations.shrinkAnimator(container,animDuration);
                 break;
         }
         return animation;

@@ -14,7 +14,7 @@ public class MainActivityStyleableToast extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.example_syleable_toast);
+        setContentView(R.layout.example_styleable_toast);
         // Same 400 ms fade as the other demo screens. With overlap disabled, it starts only after
         // the previous screen's exit transition.
         Fade fade = new Fade();
@@ -27,14 +27,14 @@ public class MainActivityStyleableToast extends AppCompatActivity {
 
         // Colours are set inline here, while style1 and style2 take their look from style
         // resources.
-        new StyleableToast.Builder(this).a("Simple Toast").b(Color.WHITE).a(Color.BLUE).a();
+        new StyleableToast.Builder(this).text("Simple Toast").textColor(Color.WHITE).backgroundColor(Color.BLUE).show();
     }
 
     public void style1(View view){
-        StyleableToast.a(this, "Toast With Icon", R.style.styleabletoast_1).a();
+        StyleableToast.makeText(this, "Toast With Icon", R.style.styleabletoast_1).show();
     }
 
     public void style2(View view){
-        StyleableToast.a(this, "Toast With Round Corner", R.style.styleabletoast_2).a();
+        StyleableToast.makeText(this, "Toast With Round Corner", R.style.styleabletoast_2).show();
     }
 }

@@ -18,7 +18,7 @@ public class MainActivitySwipeBackLayout extends SwipeBackActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_swipe_back_layout);
         // Kept in a field so the listener below can change the tracked edges later.
-        swipeBackLayout = o();
+        swipeBackLayout = getSwipeBackLayout();
         edgeGroup = (RadioGroup) findViewById(R.id.group);
         // Edges change only when the selection changes. Nothing here applies the button that is
         // checked at start.

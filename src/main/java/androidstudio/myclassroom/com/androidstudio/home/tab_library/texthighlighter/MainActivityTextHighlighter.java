@@ -49,10 +49,10 @@ public class MainActivityTextHighlighter extends AppCompatActivity {
                 // only matches for the current query remain.
                 textView.setText(sampleText);
                 new TextHighlighter()
-                        .a(getResources().getColor(R.color.yellow))
-                        .b(getResources().getColor(R.color.black))
-                        .a(textView)
-                        .a(editText.getText().toString(), TextHighlighter.b);
+                        .setBackgroundColor(getResources().getColor(R.color.yellow))
+                        .setForegroundColor(getResources().getColor(R.color.black))
+                        .addTarget(textView)
+                        .highlight(editText.getText().toString(), TextHighlighter.CASE_INSENSITIVE_MATCHER);
             }
 
             @Override

@@ -24,24 +24,24 @@ public class MainActivityUniversalImageLoader extends AppCompatActivity {
 
     /**
      * Builds default display options and a configuration from them, then passes the configuration
-     * to the loader obtained from ImageLoader.a().
+     * to the loader obtained from ImageLoader.getInstance().
      */
     private void initImageLoader() {
         DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
-                .b(true).a(true)
-                .a(ImageScaleType.EXACTLY)
-                .a(new FadeInBitmapDisplayer(300))    //display image loader fade in effect
-                .a();
+                .cacheOnDisk(true).cacheInMemory(true)
+                .imageScaleType(ImageScaleType.EXACTLY)
+                .displayer(new FadeInBitmapDisplayer(300))    //display image loader fade in effect
+                .build();
 
         // The application context is passed so the configuration holds no reference to this
         // Activity.
         ImageLoaderConfiguration config=new ImageLoaderConfiguration.Builder(getApplicationContext())
-                .a(defaultOptions)
-                .a(new WeakMemoryCache())
-                .a(100* 1024 * 1024)     //100MB
-                .a();
+                .defaultDisplayImageOptions(defaultOptions)
+                .memoryCache(new WeakMemoryCache())
+                .diskCacheSize(100* 1024 * 1024)     //100MB
+                .build();
 
-        ImageLoader.a().a(config);
+        ImageLoader.getInstance().init(config);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,18 +66,18 @@ public class MainActivityUniversalImageLoader extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageLoader imageLoader=ImageLoader.a();
+                ImageLoader imageLoader=ImageLoader.getInstance();
                 // These options are rebuilt on every click and only use drawables from the
                 // platform's android.R.
                 DisplayImageOptions options = new DisplayImageOptions.Builder()
-                        .a(true)
-                        .b(true)
-                        .d(true)
-                        .a(android.R.drawable.stat_notify_error)
-                        .b(android.R.drawable.stat_notify_error)
-                        .c(android.R.drawable.stat_sys_download)
-                        .a();
-                imageLoader.a("http://st1.vchensubeswogfpjoq.netdna-cdn.com/wp-content/uploads/2014/05/UniversalImageLoader-620x405.png",
+                        .cacheInMemory(true)
+                        .cacheOnDisk(true)
+                        .resetViewBeforeLoading(true)
+                        .showImageForEmptyUri(android.R.drawable.stat_notify_error)
+                        .showImageOnFail(android.R.drawable.stat_notify_error)
+                        .showImageOnLoading(android.R.drawable.stat_sys_download)
+                        .build();
+                imageLoader.displayImage("http://st1.vchensubeswogfpjoq.netdna-cdn.com/wp-content/uploads/2014/05/UniversalImageLoader-620x405.png",
                         (ImageView) findViewById(R.id.img),
                         options);
             }

@@ -23,7 +23,7 @@ public class MainActivityWebviewSuite extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //Let the WebViewSuite handle back first, otherwise close the Activity.
-        if (!webViewSuite.a()) super.onBackPressed();
+        if (!webViewSuite.goBackIfPossible()) super.onBackPressed();
     }
 
     @Override
@@ -41,21 +41,21 @@ public class MainActivityWebviewSuite extends AppCompatActivity {
         webViewSuite = (WebViewSuite) findViewById(R.id.webViewSuite);
 
         //Define Callbacks
-        webViewSuite.a(new WebViewSuite.WebViewSuiteCallback() {
+        webViewSuite.customizeClient(new WebViewSuite.WebViewSuiteCallback() {
             @Override
-            public void a(WebView view, String url, Bitmap favicon) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // Called when a webpage starts loading.
             }
 
             // Always returns false.
             @Override
-            public boolean a(WebView view, String url) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Return true/false as in Android's WebView url loading override.
                 return false;
             }
 
             @Override
-            public void b(WebView view, String url) {
+            public void onPageFinished(WebView view, String url) {
                 // Called when a webpage has finished loading.
             }
         });

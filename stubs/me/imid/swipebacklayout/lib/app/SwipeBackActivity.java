@@ -1,0 +1,28 @@
+// Stand-in for SwipeBackActivity (me.imid.swipebacklayout.lib.app): an activity whose content sits
+// in a SwipeBackLayout, so that a swipe from the edge finishes it.
+package me.imid.swipebacklayout.lib.app;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import me.imid.swipebacklayout.lib.SwipeBackLayout;
+
+public class SwipeBackActivity extends AppCompatActivity {
+    private SwipeBackLayout swipeBackLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        swipeBackLayout = new SwipeBackLayout(this);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        swipeBackLayout.attachToActivity(this);
+    }
+
+    public SwipeBackLayout getSwipeBackLayout() {
+        return swipeBackLayout;
+    }
+}
