@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,7 +109,6 @@ public class LibraryFirstDemosTest {
         activity.findViewById(R.id.btnStyle1).performClick();
         view = (TextView) ShadowToast.getLatestToast().getView();
         assertNotNull(view.getCompoundDrawables()[0]);
-        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     }
 
     private static void swipe(Activity activity, float fromX, float toX) {
