@@ -117,14 +117,14 @@ public class MainActivityCallBlocker extends AppCompatActivity {
 
 
                 if (number.isEmpty()) {
-                    Snackbar.a(v, "Number cannot be Empty",
+                    Snackbar.make(v, "Number cannot be Empty",
                             Snackbar.LENGTH_LONG)
-                            .l();
+                            .show();
                 } else if (blockDB.isBlocked(number)) {
-                    Snackbar.a(
+                    Snackbar.make(
                             v,
                             "Number already added in BlockList",
-                            Snackbar.LENGTH_LONG).l();
+                            Snackbar.LENGTH_LONG).show();
                 } else {
 
                     blockDB.addNumber(number);

@@ -6,8 +6,6 @@ import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
-import com.android.internal.telephony.ITelephony;
-
 import java.lang.reflect.Method;
 
 public class PhoneCallStateListener extends PhoneStateListener {
@@ -53,8 +51,8 @@ public class PhoneCallStateListener extends PhoneStateListener {
                 {
                     telephonyService2 = (ITelephony) m.invoke(telephonyService);
 
-                    telephonyService2.b();
-                    telephonyService2.a();
+                    telephonyService2.silenceRinger();
+                    telephonyService2.endCall();
 
                     Toast.makeText(context, incomingNumber + " Call Blocked", Toast.LENGTH_LONG).show();
                 }

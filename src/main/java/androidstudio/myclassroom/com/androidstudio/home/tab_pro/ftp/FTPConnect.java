@@ -38,7 +38,7 @@ public class FTPConnect {
      */
     public boolean deleteRemoteFile(String fileName) {
         try {
-            return client.k(fileName);
+            return client.deleteFile(fileName);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -51,15 +51,15 @@ public class FTPConnect {
     public boolean login(String host, String userName, String passWord, int port) {
         try {
             client = new FTPClient();
-            client.a(host, port);
-            if (FTPReply.a(client.q())) {
+            client.connect(host, port);
+            if (FTPReply.isPositiveCompletion(client.getReplyCode())) {
                 boolean status = client
-                        .e(userName, passWord);
+                        .login(userName, passWord);
 
                 // 2 = binary file type
-                client.d(2);
+                client.setFileType(2);
 
-                client.z();
+                client.enterLocalPassiveMode();
                 return status;
             }
         } catch (Exception ex) {
@@ -73,8 +73,8 @@ public class FTPConnect {
      */
     public boolean logout() {
         try {
-            client.I();
-            client.c();
+            client.logout();
+            client.disconnect();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,11 +88,11 @@ public class FTPConnect {
     public List<String> listFiles(String directory) {
         List<String> fileList = new ArrayList<String>();
         try {
-            FTPFile[] ff = client.n(directory);
+            FTPFile[] ff = client.listFiles(directory);
             for (int i = 0; i < ff.length; i++) {
-                String name = ff[i].a();
+                String name = ff[i].getName();
                 boolean isDir = ff[i]
-                        .e();
+                        .isFile();
                 if (isDir == true) {
                     fileList.add("File :: " + name);
                 } else {
@@ -110,7 +110,7 @@ public class FTPConnect {
      */
     public boolean renameFile(String oldFileName, String newFileName) {
         try {
-            return client.f(oldFileName, newFileName);
+            return client.rename(oldFileName, newFileName);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -139,7 +139,7 @@ public class FTPConnect {
             }
             f.createNewFile();
             str = new FileOutputStream(f);
-            status = client.a(fileName, str);
+            status = client.retrieveFile(fileName, str);
             str.close();
             return status;
 

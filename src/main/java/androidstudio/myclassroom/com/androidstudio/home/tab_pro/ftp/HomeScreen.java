@@ -113,7 +113,7 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
                case 6:
 
                    Toast.makeText(HomeScreen.this,
-                           "File Downloaded Successfully\nPath: Internal Storage/Android Developer/",
+                           "File Downloaded Successfully\nPath: Internal Storage/Android Developer FTP/",
                            Toast.LENGTH_LONG).show();
                    break;
 
@@ -193,7 +193,7 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
     //============================================ hasStoragePermission ================================================//
 
     private boolean hasStoragePermission() {
-        return ContextCompat.a(this,
+        return ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -230,7 +230,7 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
     //============================================ requestStoragePermission =======================//
 
     private void requestStoragePermission() {
-        if (ActivityCompat.a(this,
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(getApplicationContext(),
                     "Permission Required to Access Storage",
@@ -239,7 +239,7 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
         }
 
         ActivityCompat
-                .a(this,
+                .requestPermissions(this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         storagePermissionRequestCode);
 

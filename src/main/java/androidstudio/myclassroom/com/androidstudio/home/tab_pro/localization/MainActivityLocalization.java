@@ -21,9 +21,9 @@ public class MainActivityLocalization extends LocalizationActivity implements Vi
         } else if(view.getId() == R.id.thai) {
             setLanguage("th");
         } else if(view.getId() == R.id.hindi) {
-                setLanguage("hin");
+                setLanguage("hi");
         } else if(view.getId() == R.id.japan) {
-                setLanguage("jp");
+                setLanguage("ja");
         }
     }
 

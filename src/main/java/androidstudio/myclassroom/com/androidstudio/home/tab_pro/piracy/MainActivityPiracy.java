@@ -32,14 +32,14 @@ public class MainActivityPiracy extends AppCompatActivity {
     }
 
     /**
-     * Shows whatever LibraryUtilsKt.a returns for this context as the dialog message.
+     * Shows whatever LibraryUtilsKt.getApkSignature returns for this context as the dialog message.
      * verifySignature passes the same value to its checker.
      */
     public void readSignature(View v) {
         new AlertDialog
                 .Builder(this)
                 .setTitle("APK")
-                .setMessage(LibraryUtilsKt.a(this))
+                .setMessage(LibraryUtilsKt.getApkSignature(this))
                 .setIcon(R.drawable.success_shape)
                 .show();
     }
@@ -79,13 +79,13 @@ public class MainActivityPiracy extends AppCompatActivity {
     }
 
     /**
-     * The value being checked comes from this same running app via LibraryUtilsKt.a. The success
+     * The value being checked comes from this same running app via LibraryUtilsKt.getApkSignature. The success
      * and failure dialogs name no detail from the PiracyCheckerError.
      */
     public void verifySignature(View v) {
         new PiracyChecker(this)
                 .display(Display.ACTIVITY)
-                .a( LibraryUtilsKt.a(this) ) // this will get APK Signature & pass as paramter String signature
+                .enableSigningCertificate( LibraryUtilsKt.getApkSignature(this) ) // this will get APK Signature & pass as paramter String signature
                 .callback(new PiracyCheckerCallback() {
                     @Override
                     public void allow() {
@@ -110,7 +110,7 @@ public class MainActivityPiracy extends AppCompatActivity {
     }
 
     /**
-     * Here a(true) is chained after callback, just before start. Its settings only need to be in
+     * Here enableStoreCheck(true) is chained after callback, just before start. Its settings only need to be in
      * place before start runs the check.
      */
     public void verifyStores(View v) {
@@ -138,17 +138,17 @@ public class MainActivityPiracy extends AppCompatActivity {
                                 .setIcon(R.drawable.error_shape)
                                 .show();
                     }
-                }).a( true ).start();
+                }).enableStoreCheck( true ).start();
     }
 
     /**
-     * Here b(true) is set before callback. The order of builder calls does not matter as long as
+     * Here enableUnauthorizedAppsCheck(true) is set before callback. The order of builder calls does not matter as long as
      * start comes last.
      */
     public void verifyUnauthorizedApps(View v) {
         new PiracyChecker(this)
                 .display(Display.ACTIVITY)
-                .b( true )
+                .enableUnauthorizedAppsCheck( true )
                 .callback(new PiracyCheckerCallback() {
                     @Override
                     public void allow() {

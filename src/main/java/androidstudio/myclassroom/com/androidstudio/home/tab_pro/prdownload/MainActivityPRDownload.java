@@ -67,15 +67,15 @@ public class MainActivityPRDownload extends AppCompatActivity {
     // Must run before the listeners below, which dereference these fields.
     bindViews();
 
-    PRDownloader.b(3);
+    PRDownloader.cleanUp(3);
 
     startButton1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // Checked before the button is disabled, so a click while c returns RUNNING only calls d
+        // Checked before the button is disabled, so a click while getStatus returns RUNNING only calls pause
         // and leaves the row's views as they are.
-        if (Status.RUNNING == PRDownloader.c(downloadId1)) {
-          PRDownloader.d(downloadId1);
+        if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
+          PRDownloader.pause(downloadId1);
           return;
         }
         // The button stays disabled until onStartOrResume or onError enables it again, on the
@@ -83,8 +83,8 @@ public class MainActivityPRDownload extends AppCompatActivity {
         startButton1.setEnabled(false);
         progressBar1.setIndeterminate(true);
         progressBar1.getIndeterminateDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
-        if (Status.PAUSED == PRDownloader.c(downloadId1)) {
-          PRDownloader.e(downloadId1);
+        if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
+          PRDownloader.resume(downloadId1);
           return;
         }
         // The id returned by startDownload is stored here. The other two rows repeat this flow
@@ -97,22 +97,22 @@ public class MainActivityPRDownload extends AppCompatActivity {
       @Override
       public void onClick(View v) {
         // After a cancel or an error the stored id is 0, so this call then passes 0.
-        PRDownloader.a(downloadId1);
+        PRDownloader.cancel(downloadId1);
       }
     });
 
     startButton2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (Status.RUNNING == PRDownloader.c(downloadId2)) {
-          PRDownloader.d(downloadId2);
+        if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
+          PRDownloader.pause(downloadId2);
           return;
         }
         startButton2.setEnabled(false);
         progressBar2.setIndeterminate(true);
         progressBar2.getIndeterminateDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
-        if (Status.PAUSED == PRDownloader.c(downloadId2)) {
-          PRDownloader.e(downloadId2);
+        if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
+          PRDownloader.resume(downloadId2);
           return;
         }
         downloadId2 = startDownload(2);
@@ -122,22 +122,22 @@ public class MainActivityPRDownload extends AppCompatActivity {
     cancelButton2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        PRDownloader.a(downloadId2);
+        PRDownloader.cancel(downloadId2);
       }
     });
 
     startButton3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (Status.RUNNING == PRDownloader.c(downloadId3)) {
-          PRDownloader.d(downloadId3);
+        if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
+          PRDownloader.pause(downloadId3);
           return;
         }
         startButton3.setEnabled(false);
         progressBar3.setIndeterminate(true);
         progressBar3.getIndeterminateDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
-        if (Status.PAUSED == PRDownloader.c(downloadId3)) {
-          PRDownloader.e(downloadId3);
+        if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+          PRDownloader.resume(downloadId3);
           return;
         }
         downloadId3 = startDownload(3);
@@ -147,14 +147,14 @@ public class MainActivityPRDownload extends AppCompatActivity {
     cancelButton3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        PRDownloader.a(downloadId3);
+        PRDownloader.cancel(downloadId3);
       }
     });
 
     cancelAllButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        PRDownloader.a();
+        PRDownloader.cancelAll();
       }
     });
   }

@@ -1,0 +1,89 @@
+package androidstudio.myclassroom.com.androidstudio.home.tab_pro;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IInterface;
+import android.telephony.TelephonyManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidstudio.myclassroom.com.androidstudio.R;
+import androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker.BlockDB;
+import androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker.ITelephony;
+import androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker.MainActivityCallBlocker;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallBlockerTest {
+
+    @Test
+    public void addsAndRemovesBlockedNumbers() {
+        MainActivityCallBlocker activity = Robolectric.buildActivity(MainActivityCallBlocker.class).setup().get();
+        TextView number = activity.findViewById(R.id.txtAddNum);
+        ListView list = activity.findViewById(R.id.blockList);
+
+        activity.findViewById(R.id.btnAdd).performClick();
+        assertEquals("Number cannot be Empty", ProTests.snackbarText(activity));
+
+        number.setText("5551234");
+        activity.findViewById(R.id.btnAdd).performClick();
+        assertEquals("5551234", list.getAdapter().getItem(0));
+        activity.findViewById(R.id.btnAdd).performClick();
+        assertEquals("Number already added in BlockList", ProTests.snackbarText(activity));
+
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertEquals("5551234 Deleted.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getAdapter().getCount());
+        assertFalse(new BlockDB(activity).isBlocked("5551234"));
+    }
+
+    @Test
+    public void endsRingingCallsFromBlockedNumbersOnly() {
+        Application app = RuntimeEnvironment.getApplication();
+        final List<String> calls = new ArrayList<>();
+        // The phone service, offering the call controls that the listener uses.
+        Object phone = Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{com.android.internal.telephony.ITelephony.class, ITelephony.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("asBinder")) {
+                        return new Binder();
+                    }
+                    calls.add(method.getName());
+                    return method.getReturnType() == boolean.class ? true : null;
+                });
+        ShadowServiceManager.addBinderService(Context.TELEPHONY_SERVICE,
+                com.android.internal.telephony.ITelephony.class, (IInterface) phone);
+        new BlockDB(app).addNumber("5551234");
+
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        ShadowLooper.idleMainLooper();
+        ShadowTelephonyManager telephony = shadowOf(app.getSystemService(TelephonyManager.class));
+
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, "5550000");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
+        assertEquals("5551234 Call Blocked", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("silenceRinger", "endCall"), calls);
+    }
+}
