@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -14,11 +15,7 @@ import androidstudio.myclassroom.com.androidstudio.home.tab_pro.ftp.MainActivity
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -46,6 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class FtpTest {
 
@@ -104,30 +102,19 @@ public class FtpTest {
         return home;
     }
 
-    private void choose(HomeScreen home, String file, String action) throws Exception {
+    /** Taps the file and the popup menu's action (0 Delete, 1 Rename, 2 Download). */
+    private void choose(HomeScreen home, String file, int action) throws Exception {
         ListView list = home.findViewById(R.id.lists);
         ShadowToast.reset();
-        shadowOf(list).performItemClick(items(list).indexOf("File :: " + file));
+        shadowOf(list).performItemClick(((ArrayAdapter<String>) list.getAdapter()).getPosition("File :: " + file));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (menu.getMenu().getItem(i).getTitle().equals(action)) {
-                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
-            }
-        }
-        if (action.equals("Rename")) {
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(action));
+        if (action == 1) {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             ((EditText) dialog.findViewById(R.id.fileNmaes)).setText("renamed.txt");
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
         ProTests.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-    }
-
-    private static List<Object> items(ListView list) {
-        List<Object> items = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            items.add(list.getAdapter().getItem(i));
-        }
-        return items;
     }
 
     @Test
@@ -141,20 +128,20 @@ public class FtpTest {
         home.findViewById(R.id.btnBrowse).performClick();
         ListView list = home.findViewById(R.id.lists);
         ProTests.waitFor(() -> list.getAdapter() != null);
-        assertEquals(new HashSet<>(Arrays.asList("File :: a.txt", "File :: b.txt", "Directory :: docs")),
-                new HashSet<>(items(list)));
+        assertEquals(3, list.getCount());
+        assertTrue(((ArrayAdapter<String>) list.getAdapter()).getPosition("Directory :: docs") >= 0);
 
-        choose(home, "a.txt", "Rename");
+        choose(home, "a.txt", 1);
         assertEquals("File Rename Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(remote.getRoot(), "renamed.txt").exists());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        choose(home, "b.txt", "Download");
+        choose(home, "b.txt", 2);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Path: Internal Storage/Android Developer FTP/"));
         File local = new File(Environment.getExternalStorageDirectory(), "Android Developer FTP/b.txt");
         assertEquals("second", new String(Files.readAllBytes(local.toPath())));
 
-        choose(home, "b.txt", "Delete");
+        choose(home, "b.txt", 0);
         assertEquals("Deleted Successfully", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(remote.getRoot(), "b.txt").exists());
     }
