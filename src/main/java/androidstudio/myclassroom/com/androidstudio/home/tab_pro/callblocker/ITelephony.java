@@ -1,10 +1,10 @@
 package androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker;
 
 /**
- * The call controls of the phone service's hidden binder interface, which TelephonyManager's
- * private getITelephony returns. PhoneCallStateListener casts that service to this interface;
- * phone services from Android 9 on no longer offer these calls, and there the cast fails and
- * the listener shows the error.
+ * The call controls that PhoneCallStateListener uses on the phone service, the object that
+ * TelephonyManager's private getITelephony returns. Android's own phone service does not implement
+ * this interface (and has no such calls from Android 9 on): there the cast fails and the listener
+ * shows the error instead of ending the call.
  */
 public interface ITelephony {
 
