@@ -1,6 +1,7 @@
 package androidstudio.myclassroom.com.androidstudio.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.activity.HomeActivity;
+import androidstudio.myclassroom.com.androidstudio.home.view.Run;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -76,6 +78,19 @@ public class HomeTabsTest {
         Intent source = choose(0, 0, 1);
         assertEquals(PKG + "view.ActivityEx", source.getComponent().getClassName());
         assertEquals("AutoComplete TextView", source.getStringExtra("eName"));
+    }
+
+    @Test
+    public void everyListedTitleRunsADemoOfTheManifest() {
+        int titles = 0;
+        for (int array : new int[]{R.array.BasicList, R.array.AdvanceList, R.array.LibraryList, R.array.ProList}) {
+            for (String title : home.getResources().getStringArray(array)) {
+                Intent intent = Run.createIntentByName(home, title);
+                assertNotNull(title, home.getPackageManager().resolveActivity(intent, 0));
+                titles++;
+            }
+        }
+        assertEquals(86, titles);
     }
 
     @Test
