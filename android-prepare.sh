@@ -16,7 +16,7 @@ explode() { # $1 = aar file, $2 = where its classes go
         unzip -q -o "$1" -d "$dir"
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$2" || [ $? -eq 11 ]; }
+        [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null || [ $? -eq 11 ]; }
     done
     return 0
 }
