@@ -8,8 +8,8 @@ final class LoadAdmobListener extends AdListener {
     InterstitialAd interstitialAd;
 
     /**
-     * interstitialAd is never assigned in this class and must be set before d() runs; b() is
-     * called only when a() returns true.
+     * interstitialAd is never assigned in this class and must be set before onAdLoaded() runs; show() is
+     * called only when isLoaded() returns true.
      */
     @Override
     public void onAdLoaded () {

@@ -88,8 +88,8 @@ public class HomeActivity extends AppCompatActivity {
         int noOfPagesToRetain = adapter.getCount() > 1 ? adapter.getCount() - 1 : 1;
         viewPager.setOffscreenPageLimit(noOfPagesToRetain);
 
-        // Swipes update the selected tab; the listener below moves the pager in c(), while a() and
-        // b() do nothing.
+        // Swipes update the selected tab; the listener below moves the pager in onTabSelected(), while
+        // onTabUnselected() and onTabReselected() do nothing.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

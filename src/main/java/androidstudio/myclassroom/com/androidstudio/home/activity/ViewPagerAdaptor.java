@@ -11,7 +11,7 @@ import androidstudio.myclassroom.com.androidstudio.home.tab_library.LibraryExamp
 import androidstudio.myclassroom.com.androidstudio.home.tab_pro.ProExample;
 
 /**
- * Pages are built fresh by a() whenever the state adapter needs one; destroyed pages keep only
+ * Pages are built fresh by getItem() whenever the state adapter needs one; destroyed pages keep only
  * their saved state.
  */
 public class ViewPagerAdaptor extends FragmentStatePagerAdapter {

@@ -41,7 +41,7 @@ public class ExampleAdaptor extends FragmentStatePagerAdapter{
 
     /**
      * Builds the page for one position of the current title. Every call makes a new fragment and a
-     * new bundle. The bundle holds the file's path under the key "assetPath" and is passed to m
+     * new bundle. The bundle holds the file's path under the key "assetPath" and is passed to setArguments
      * before the fragment is returned. Returns null when the title matches no case, or when the
      * index falls outside the cases listed for that title. Within each title the indices run from
      * 0 without gaps, matching the positions 0 to count-1 that the pager asks for.
