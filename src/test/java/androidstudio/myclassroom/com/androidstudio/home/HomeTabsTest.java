@@ -11,8 +11,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import androidstudio.myclassroom.com.androidstudio.Find;
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.activity.HomeActivity;
 import androidstudio.myclassroom.com.androidstudio.home.view.Run;
@@ -61,7 +60,7 @@ public class HomeTabsTest {
 
     @Test
     public void searchFiltersTheListAndAnEmptyQueryRestoresIt() {
-        EditText query = find(home.findViewById(R.id.homeSearch), EditText.class);
+        EditText query = Find.view(home.findViewById(R.id.homeSearch), EditText.class);
         query.setText("view");
         ShadowLooper.idleMainLooper();
         assertEquals(3, list(0).getAdapter().getItemCount());
@@ -120,7 +119,7 @@ public class HomeTabsTest {
         ShadowLooper.idleMainLooper();
         row(list(page), row).performClick();
         ShadowLooper.idleMainLooper();
-        ListView menu = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        ListView menu = Find.view(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
         menu.performItemClick(null, item, 0);
         ShadowLooper.idleMainLooper();
         return next();
@@ -137,16 +136,5 @@ public class HomeTabsTest {
 
     private static TextView row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtExName);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidstudio.myclassroom.com.androidstudio.Find;
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.checkedtextview.MainActivityCheckedTextView;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.customlistview.MainActivityCustomListView;

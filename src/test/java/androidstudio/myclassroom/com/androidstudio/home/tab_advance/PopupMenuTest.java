@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidstudio.myclassroom.com.androidstudio.Find;
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.popupmenu.MainActivityPopupMenu;
 
@@ -29,24 +30,12 @@ public class PopupMenuTest {
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        ListView list = findList(popup.getContentView());
+        ListView list = Find.view(popup.getContentView(), ListView.class);
         assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
 
         TextView text = activity.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("Added", text.getText().toString());
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = findList(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

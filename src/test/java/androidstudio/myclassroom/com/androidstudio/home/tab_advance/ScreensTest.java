@@ -26,6 +26,7 @@ import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidstudio.myclassroom.com.androidstudio.Find;
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.alertdialog.MainActivityAlertDialog;
 import androidstudio.myclassroom.com.androidstudio.home.tab_library.fancytoast.MainActivityFancyToast;

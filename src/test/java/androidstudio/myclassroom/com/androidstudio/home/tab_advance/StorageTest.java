@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import androidstudio.myclassroom.com.androidstudio.Find;
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.runtimepermission.MainActivityRuntimePermission;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.rwexternalstorage.ExternalStorageUtil;

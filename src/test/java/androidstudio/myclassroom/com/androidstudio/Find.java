@@ -1,4 +1,4 @@
-package androidstudio.myclassroom.com.androidstudio.home.tab_advance;
+package androidstudio.myclassroom.com.androidstudio;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +8,9 @@ import android.widget.Toast;
 import org.robolectric.shadows.ShadowToast;
 
 /** Looks up views by type and reads the latest toast, plain or custom. */
-final class Find {
+public final class Find {
 
-    static <T extends View> T view(View root, Class<T> type) {
+    public static <T extends View> T view(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
@@ -22,14 +22,14 @@ final class Find {
         return null;
     }
 
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         String text = ShadowToast.getTextOfLatestToast();
         return text != null ? text : view(toast.getView(), TextView.class).getText().toString();
     }
 
-    static String text(View view) {
+    public static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 }
