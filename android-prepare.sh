@@ -52,8 +52,10 @@ mkdir -p "$assets"
 #     case (MainActivityEdittext.java is MainActivityEditText.java);
 #  4. a MainActivity*.java page that has no such file is the class that Run.java starts
 #     (Toolbar's MainActivityToolbar.java is ToolbarMainActivity.java);
-#  5. a file of that name elsewhere in the tab's packages (home/tab_<tab>);
-#  6. a file of that name in src/main/res/*/.
+#  5. a <Name>.java that the demo's class imports (import androidstudio.<package>.<Name>;) is read
+#     from that package (SearchView's CustomAdaptor.java is tab_advance/recyclerview's);
+#  6. a file of that name elsewhere in the tab's packages (home/tab_<tab>);
+#  7. a file of that name in src/main/res/*/.
 # A page with no source gets a warning line and no asset.
 java="$base/src/main/java"
 home="$java/androidstudio/myclassroom/com/androidstudio/home"
@@ -86,6 +88,10 @@ while IFS=$'\t' read -r page pkg cls; do
     elif [ -n "$pkg" ] && [ -d "$dir" ]; then
         src=$(find "$dir" -maxdepth 1 -iname "$file" | head -n 1)
         case "$file" in MainActivity*.java) [ -z "$src" ] && [ -f "$dir/$cls.java" ] && src="$dir/$cls.java" ;; esac
+    fi
+    if [ -z "$src" ] && [ -f "$dir/$cls.java" ]; then
+        imported=$(sed -n "s/^import \(androidstudio[.A-Za-z0-9_]*\)[.]${file%.java};.*/\1/p" "$dir/$cls.java" | head -n 1)
+        [ -n "$imported" ] && [ -f "$java/${imported//.//}/$file" ] && src="$java/${imported//.//}/$file"
     fi
     [ -z "$src" ] && [ -d "$home/tab_${page%%/*}" ] && src=$(find "$home/tab_${page%%/*}" -name "$file" | sort | head -n 1)
     [ -z "$src" ] && src=$(find "$base/src/main/res" -mindepth 2 -maxdepth 2 -name "$file" | sort | head -n 1)

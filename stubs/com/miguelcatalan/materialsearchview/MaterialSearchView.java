@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.miguelcatalan:materialsearchview, which no registry here serves: a search
- * field that opens from a menu item and reports each change and submit of its query.
+ * field that opens from a menu item and reports each change and submit of its query; its close
+ * button clears the query and hides the field.
  */
 package com.miguelcatalan.materialsearchview;
 
@@ -10,9 +11,12 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class MaterialSearchView extends FrameLayout {
@@ -35,7 +39,20 @@ public class MaterialSearchView extends FrameLayout {
         searchText = new EditText(context);
         searchText.setSingleLine(true);
         searchText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        addView(searchText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        LinearLayout bar = new LinearLayout(context);
+        ImageButton close = new ImageButton(context);
+        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        close.setContentDescription("Close");
+        close.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                searchText.setText("");
+                setVisibility(GONE);
+            }
+        });
+        bar.addView(close);
+        bar.addView(searchText, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         searchText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

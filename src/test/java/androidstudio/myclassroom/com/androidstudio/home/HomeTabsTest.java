@@ -11,7 +11,10 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -59,15 +62,18 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void searchFiltersTheListAndAnEmptyQueryRestoresIt() {
-        EditText query = Find.view(home.findViewById(R.id.homeSearch), EditText.class);
-        query.setText("view");
+    public void searchFiltersTheListAndClosingRestoresIt() {
+        View search = home.findViewById(R.id.homeSearch);
+        ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.search, 0);
+        assertEquals(View.VISIBLE, search.getVisibility());
+        Find.view(search, EditText.class).setText("view");
         ShadowLooper.idleMainLooper();
         assertEquals(3, list(0).getAdapter().getItemCount());
         assertEquals("TextView", row(list(0), 2).getText().toString());
-        query.setText("");
+        Find.view(search, ImageButton.class).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(24, list(0).getAdapter().getItemCount());
+        assertEquals(View.GONE, search.getVisibility());
     }
 
     @Test

@@ -6,7 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class DonationActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ImageView scan = dialog.findViewById(R.id.scanBarcode);
-        GradientDrawable image = (GradientDrawable) scan.getDrawable();
-        assertEquals(activity.getColor(R.color.colorPrimary), image.getColor().getDefaultColor());
+        Bitmap image = ((BitmapDrawable) scan.getDrawable()).getBitmap();
+        assertEquals(activity.getColor(R.color.colorPrimary), image.getPixel(100, 100));
     }
 }

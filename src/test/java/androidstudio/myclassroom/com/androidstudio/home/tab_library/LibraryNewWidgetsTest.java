@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidstudio.myclassroom.com.androidstudio.Find;
 import androidstudio.myclassroom.com.androidstudio.R;
 import androidstudio.myclassroom.com.androidstudio.home.tab_library.advancewebview.MainActivityAdvancedWebView;
 import androidstudio.myclassroom.com.androidstudio.home.tab_library.alerter.MainActivityAlerter;
@@ -89,7 +90,7 @@ public class LibraryNewWidgetsTest {
         search.performClick();
         ViewGroup searchView = a.findViewById(R.id.searchView);
         assertEquals(View.VISIBLE, searchView.getVisibility());
-        ((EditText) searchView.getChildAt(0)).setText("ja");
+        Find.view(searchView, EditText.class).setText("ja");
         ListView list = a.findViewById(R.id.lstNames);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Java", list.getAdapter().getItem(0));

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import androidstudio.myclassroom.com.androidstudio.R;
 
@@ -43,6 +44,9 @@ public class AssetPagesTest {
         }
         assertEquals(86, titles);
         assertTrue(missing.size() + " pages without a file: " + missing, missing.isEmpty());
+        try (Scanner page = new Scanner(context.getAssets().open("advance/searchview/CustomAdaptor.java"))) {
+            assertEquals("package androidstudio.myclassroom.com.androidstudio.home.tab_advance.recyclerview;", page.nextLine());
+        }
     }
 
     private static int size(Context context, String path) {
