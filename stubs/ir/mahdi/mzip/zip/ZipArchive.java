@@ -9,8 +9,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 public class ZipArchive {
@@ -30,8 +31,9 @@ public class ZipArchive {
         checkPassword(password);
         File folder = new File(destinationFolderPath);
         String folderPath = folder.getCanonicalPath() + File.separator;
-        try (ZipInputStream in = new ZipInputStream(new FileInputStream(targetZipFilePath))) {
-            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+        // ZipFile, unlike ZipInputStream, refuses a file that is not a zip archive.
+        try (ZipFile zip = new ZipFile(targetZipFilePath)) {
+            for (ZipEntry entry : Collections.list(zip.entries())) {
                 File file = new File(folder, entry.getName());
                 if (!file.getCanonicalPath().startsWith(folderPath)) {
                     throw new IOException("Entry outside the target folder: " + entry.getName());
@@ -40,7 +42,7 @@ public class ZipArchive {
                     file.mkdirs();
                 } else {
                     file.getParentFile().mkdirs();
-                    try (OutputStream out = new FileOutputStream(file)) {
+                    try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(file)) {
                         copy(in, out);
                     }
                 }

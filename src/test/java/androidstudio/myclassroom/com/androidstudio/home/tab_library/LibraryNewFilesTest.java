@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.pdf.PdfDocument;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,13 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.file.Files;
 
 import androidstudio.myclassroom.com.androidstudio.R;
@@ -33,34 +27,7 @@ import androidstudio.myclassroom.com.androidstudio.home.tab_library.qrscanner.Ma
 @RunWith(RobolectricTestRunner.class)
 public class LibraryNewFilesTest {
 
-    /** Robolectric has no native PDF writer: this one takes the page count and marks the file as a PDF. */
-    @Implements(PdfDocument.class)
-    public static class ShadowPdfWriter {
-        private int pages;
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long doc, int w, int h, int l, int t, int r, int b) {
-            return 1;
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long doc) {
-            pages++;
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long doc, OutputStream out, byte[] chunk) throws IOException {
-            out.write(("%PDF-1.4 pages " + pages).getBytes());
-        }
-    }
-
     @Test
-    @Config(shadows = ShadowPdfWriter.class)
     public void pdfCreatorWritesTheFileOrAsksForText() throws Exception {
         Activity a = Robolectric.setupActivity(MainActivityPDFCreator.class);
         EditText text = a.findViewById(R.id.edtPdfText);

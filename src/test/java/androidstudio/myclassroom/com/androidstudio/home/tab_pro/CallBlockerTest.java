@@ -1,23 +1,17 @@
 package androidstudio.myclassroom.com.androidstudio.home.tab_pro;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Binder;
-import android.os.IInterface;
 import android.telephony.TelephonyManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidstudio.myclassroom.com.androidstudio.R;
+import androidstudio.myclassroom.com.androidstudio.ShadowPhone;
 import androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker.BlockDB;
-import androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker.ITelephony;
 import androidstudio.myclassroom.com.androidstudio.home.tab_pro.callblocker.MainActivityCallBlocker;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,20 +54,10 @@ public class CallBlockerTest {
     @Test
     public void endsRingingCallsFromBlockedNumbersOnly() {
         Application app = RuntimeEnvironment.getApplication();
-        final List<String> calls = new ArrayList<>();
-        // The phone service, offering the call controls that the listener uses.
-        Object phone = Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{com.android.internal.telephony.ITelephony.class, ITelephony.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("asBinder")) {
-                        return new Binder();
-                    }
-                    calls.add(method.getName());
-                    return method.getReturnType() == boolean.class ? true : null;
-                });
-        ShadowServiceManager.addBinderService(Context.TELEPHONY_SERVICE,
-                com.android.internal.telephony.ITelephony.class, (IInterface) phone);
-        new BlockDB(app).addNumber("5551234");
+        ShadowPhone.CALLS.clear();
+        MainActivityCallBlocker activity = Robolectric.buildActivity(MainActivityCallBlocker.class).setup().get();
+        ((TextView) activity.findViewById(R.id.txtAddNum)).setText("5551234");
+        activity.findViewById(R.id.btnAdd).performClick();
 
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
         ShadowLooper.idleMainLooper();
@@ -84,6 +67,6 @@ public class CallBlockerTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
         assertEquals("5551234 Call Blocked", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("silenceRinger", "endCall"), calls);
+        assertEquals(Arrays.asList("silenceRinger", "endCall"), ShadowPhone.CALLS);
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ public class MZipTest {
     private MainActivityMZip activity;
 
     @Test
-    public void zipsAFileAndExtractsZipAndRarArchives() throws Exception {
+    public void zipsAFileAndExtractsZipAndRarArchivesButNoBrokenZip() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File storage = Environment.getExternalStorageDirectory();
         File docs = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
@@ -41,6 +42,8 @@ public class MZipTest {
         File rar = new File(storage, "r.rar");
         Files.write(notes.toPath(), "zip me".getBytes());
         Files.write(rar.toPath(), Base64.getDecoder().decode(RAR));
+        File broken = new File(storage, "broken.zip");
+        Files.write(broken.toPath(), "not a zip".getBytes());
         activity = Robolectric.buildActivity(MainActivityMZip.class).setup().get();
 
         choose(R.id.btnChooseFile, notes);
@@ -57,6 +60,10 @@ public class MZipTest {
         choose(R.id.btnChooseArchive, rar);
         activity.findViewById(R.id.btnUnzip).performClick();
         assertEquals("hello from rar\n", read(new File(docs, "r/r.txt")));
+
+        choose(R.id.btnChooseArchive, broken);
+        activity.findViewById(R.id.btnUnzip).performClick();
+        assertEquals("Unable to Extract", ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the storage chooser, taps the drive and then each folder on the way to the file. */
