@@ -2,6 +2,7 @@ package androidstudio.myclassroom.com.androidstudio.home.tab_pro;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,9 @@ public class CallBlockerTest {
     @Test
     public void addsAndRemovesBlockedNumbers() {
         MainActivityCallBlocker activity = Robolectric.buildActivity(MainActivityCallBlocker.class).setup().get();
+        PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(123, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, 0, 0});
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
         TextView number = activity.findViewById(R.id.txtAddNum);
         ListView list = activity.findViewById(R.id.blockList);
 
@@ -59,7 +65,9 @@ public class CallBlockerTest {
         ((TextView) activity.findViewById(R.id.txtAddNum)).setText("5551234");
         activity.findViewById(R.id.btnAdd).performClick();
 
-        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        for (int i = 0; i < 2; i++) {
+            app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        }
         ShadowLooper.idleMainLooper();
         ShadowTelephonyManager telephony = shadowOf(app.getSystemService(TelephonyManager.class));
 

@@ -87,6 +87,10 @@ public class FtpTest {
         ((EditText) activity.findViewById(R.id.hostName)).setText("localhost");
         ((EditText) activity.findViewById(R.id.userName)).setText("demo");
         ((EditText) activity.findViewById(R.id.password)).setText("secret");
+        ((EditText) activity.findViewById(R.id.port)).setText("21x");
+        activity.findViewById(R.id.btnConnect).performClick();
+        assertEquals("Please Enter a Valid Port", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.port)).setText("");
         activity.findViewById(R.id.btnConnect).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeScreen.class.getName(), next.getComponent().getClassName());

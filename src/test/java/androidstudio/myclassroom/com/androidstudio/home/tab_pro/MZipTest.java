@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,6 @@ public class MZipTest {
 
     @Test
     public void zipsAFileAndExtractsZipAndRarArchivesButNoBrokenZip() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File storage = Environment.getExternalStorageDirectory();
         File docs = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         File notes = new File(storage, "notes.txt");
@@ -44,7 +44,12 @@ public class MZipTest {
         Files.write(rar.toPath(), Base64.getDecoder().decode(RAR));
         File broken = new File(storage, "broken.zip");
         Files.write(broken.toPath(), "not a zip".getBytes());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(MainActivityMZip.class).setup().get();
+        activity.findViewById(R.id.btnChooseFile).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         choose(R.id.btnChooseFile, notes);
         assertEquals(notes.getPath(), text(R.id.txtPath1));

@@ -83,8 +83,10 @@ public class BlockDB extends SQLiteOpenHelper {
 
         if(result.getCount() > 0 )
         {
+            result.close();
             return true;
         }
+        result.close();
         return false;
 
     }

@@ -48,6 +48,7 @@ public class MainActivityCallBlocker extends AppCompatActivity {
                 numbers.add(result.getString(0));
             }
         }
+        result.close();
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, numbers);
 
@@ -155,7 +156,7 @@ public class MainActivityCallBlocker extends AppCompatActivity {
                 }
                 else
                 {
-                    requestPhonePermissions();
+                    Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

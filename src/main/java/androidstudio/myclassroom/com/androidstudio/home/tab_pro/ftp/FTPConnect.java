@@ -50,6 +50,9 @@ public class FTPConnect {
      */
     public boolean login(String host, String userName, String passWord, int port) {
         try {
+            if (client.isConnected()) {
+                client.disconnect();
+            }
             client = new FTPClient();
             client.connect(host, port);
             if (FTPReply.isPositiveCompletion(client.getReplyCode())) {
@@ -62,6 +65,7 @@ public class FTPConnect {
                 client.enterLocalPassiveMode();
                 return status;
             }
+            client.disconnect();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -139,8 +143,11 @@ public class FTPConnect {
             }
             f.createNewFile();
             str = new FileOutputStream(f);
-            status = client.retrieveFile(fileName, str);
-            str.close();
+            try {
+                status = client.retrieveFile(fileName, str);
+            } finally {
+                str.close();
+            }
             return status;
 
         } catch (Exception e) {

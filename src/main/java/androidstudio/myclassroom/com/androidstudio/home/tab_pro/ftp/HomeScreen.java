@@ -134,7 +134,7 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
             progressDialog = ProgressDialog.show(this, "", "Getting Files...", true, false);
         }
 
-        fileList.clear();
+        fileList = new ArrayList<String>();
 
         new Thread(new Runnable() {
             public void run() {

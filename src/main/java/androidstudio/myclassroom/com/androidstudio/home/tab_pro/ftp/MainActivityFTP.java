@@ -47,9 +47,15 @@ public class MainActivityFTP extends AppCompatActivity {
         }
         else
         {
-            port = Integer.parseInt(portField.getText()
-                    .toString()
-                    .trim());
+            try {
+                port = Integer.parseInt(portField.getText()
+                        .toString()
+                        .trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please Enter a Valid Port",
+                        Toast.LENGTH_SHORT).show();
+                return;
+            }
         }
 
         if (host.isEmpty())

@@ -23,7 +23,7 @@ import ir.mahdi.mzip.zip.ZipArchive;
 
 import java.io.File;
 
-import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 /**
  * Before Compression, Permission should be Granted
@@ -39,7 +39,7 @@ public class MainActivityMZip extends AppCompatActivity {
     private int storagePermissionRequestCode = 23;
 
     private boolean hasStoragePermission() {
-        return ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE)
+        return ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -49,10 +49,10 @@ public class MainActivityMZip extends AppCompatActivity {
      */
     private void requestStoragePermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(this,
-                READ_EXTERNAL_STORAGE)) {
+                WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(getApplicationContext(), "Permission Required to Access Storage", Toast.LENGTH_SHORT).show();
         }
-        ActivityCompat.requestPermissions(this, new String[]{READ_EXTERNAL_STORAGE},
+        ActivityCompat.requestPermissions(this, new String[]{WRITE_EXTERNAL_STORAGE},
                 storagePermissionRequestCode);
     }
 
