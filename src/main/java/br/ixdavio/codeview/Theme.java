@@ -98,8 +98,8 @@ public class Theme {
      * follow the order written here, not the declaration order; H, for example, sits mid-list.
      */
     public static final List<Theme> Aa = Arrays.asList(a, b, c,
-            d, e, f, g, h, i, h, j,
-            k, l, l, m, n,
+            d, e, f, g, h, i, j,
+            k, l, m, n,
             o, p, q, r, s,
             t, u, w, v,
             x, y, z, A, B, C,

@@ -69,12 +69,15 @@ public class CodeViewSingleton extends Fragment {
             }
         }).a(Theme.xa).a(new CommonClass(getActivity()).readAsset(getArguments() != null ? getArguments().getString("assetPath", "") : null)).a(Language.AUTO).b(false).a(14.0F).a();
         // A Handler built with no arguments uses the calling thread's looper, here the UI thread.
-        // The banner is therefore added on that thread 1000 ms after the view is created.
+        // The banner is therefore added on that thread 1000 ms after the view is created, unless
+        // the fragment has left its activity by then.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LoadInMobiAds.loadBannerAd(getActivity(), codeViewRoot);
+                if (getActivity() != null) {
+                    LoadInMobiAds.loadBannerAd(getActivity(), codeViewRoot);
+                }
             }
         }, 1000);
     }

@@ -2,6 +2,7 @@ package androidstudio.myclassroom.com.androidstudio.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,12 +39,14 @@ import androidstudio.myclassroom.com.androidstudio.home.view.Run;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private static final String PKG = "androidstudio.myclassroom.com.androidstudio.home.";
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private ViewPager pager;
 
     @Before
     public void start() {
-        home = Robolectric.setupActivity(HomeActivity.class);
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         pager = home.findViewById(R.id.pager);
         ShadowLooper.idleMainLooper();
     }
@@ -118,6 +122,13 @@ public class HomeTabsTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btnDonate).performClick();
         assertEquals(PKG + "activity.donate.DonationActivity", next().getComponent().getClassName());
+    }
+
+    @Test
+    public void noDonationDialogOnceTheScreenIsGone() {
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private Intent choose(int page, int row, int item) {

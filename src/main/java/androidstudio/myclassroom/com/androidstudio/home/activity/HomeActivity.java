@@ -26,6 +26,7 @@ public class HomeActivity extends AppCompatActivity {
     TabLayout tabLayout;
     ViewPager viewPager;
     ViewPagerAdaptor adapter;
+    Handler handler = new Handler();
 
     // Donation Dialog
     private void showDonationDialog() {
@@ -109,12 +110,18 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         // Shows the dialog 1000 ms after every onCreate, so recreating the activity shows it
-        // again.
-        new Handler().postDelayed(new Runnable() {
+        // again. onDestroy drops it if the activity goes before then.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showDonationDialog();
             }
         },1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

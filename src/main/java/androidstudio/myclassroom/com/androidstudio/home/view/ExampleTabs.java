@@ -452,7 +452,7 @@ public class ExampleTabs
                 break;
             case "AutoComplete TextView":
                 tabLayout.addTab(tabLayout.newTab().setText("example_auto_complete_text_view.xml"));
-                tabLayout.addTab(tabLayout.newTab().setText("MainActivityMultiAutoCompleteTextView.java"));
+                tabLayout.addTab(tabLayout.newTab().setText("MainActivityAutoCompleteTextView.java"));
                 break;
             case "MultiAutoComplete TextView":
                 tabLayout.addTab(tabLayout.newTab().setText("example_multi_auto_complete_text_view.xml"));

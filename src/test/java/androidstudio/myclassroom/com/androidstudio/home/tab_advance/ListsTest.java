@@ -1,6 +1,8 @@
 package androidstudio.myclassroom.com.androidstudio.home.tab_advance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +31,7 @@ import androidstudio.myclassroom.com.androidstudio.home.tab_advance.listview.Mai
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.recyclerview.MainActivityRecyclerView;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.searchview.MainActivitySearchView;
 import androidstudio.myclassroom.com.androidstudio.home.tab_advance.sqlite.MainActivitySQLite;
+import androidstudio.myclassroom.com.androidstudio.home.tab_advance.sqlite.SQLiteAdaptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -118,5 +121,8 @@ public class ListsTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("2. Bob", list.getAdapter().getItem(0));
         assertEquals("Next id: 3 (tap a user to delete it)", Find.text(activity.findViewById(R.id.txtNextId)));
+        SQLiteAdaptor fresh = new SQLiteAdaptor(activity);
+        assertTrue(fresh.hasName("Bob"));
+        assertFalse(fresh.hasName("Ann"));
     }
 }

@@ -78,6 +78,8 @@ public class BasicDisplayTest {
         for (int i = 0; i < 5; i++) {
             shown = (TextView) clickAndGetIncoming(activity, switcher, R.id.buttonNext);
         }
+        assertEquals("Sixth Line", shown.getText().toString());
+        shown = (TextView) clickAndGetIncoming(activity, switcher, R.id.buttonNext);
         assertEquals("Seventh Line", shown.getText().toString());
         shown = (TextView) clickAndGetIncoming(activity, switcher, R.id.buttonNext);
         assertEquals("First Line", shown.getText().toString());

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import androidstudio.myclassroom.com.androidstudio.R;
 import br.ixdavio.codeview.CodeView;
 
@@ -64,6 +66,13 @@ public class SourceCodeViewTest {
         page.finished("xml", 5, 24);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, root.findViewById(R.id.loading).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheBannerIsDueDoesNotCrash() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityEx.class).putExtra("eName", "Popup Menu");
+        Robolectric.buildActivity(ActivityEx.class, intent).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private static Fragment current(ViewPager pager) {

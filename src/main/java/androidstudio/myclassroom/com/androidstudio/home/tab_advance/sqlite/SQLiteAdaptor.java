@@ -73,7 +73,7 @@ public class SQLiteAdaptor extends SQLiteOpenHelper {
 
     public Cursor getAllUsers() {
 
-        // Reads through the database field, so another method here must have opened it first.
+        database = getReadableDatabase();
         Cursor cursor = database.rawQuery("Select * from User",null);
 
         return cursor;
@@ -103,9 +103,12 @@ public class SQLiteAdaptor extends SQLiteOpenHelper {
 
     public boolean hasName(String userName) {
 
+        database = getReadableDatabase();
         Cursor cursor = database.rawQuery("Select * from User where Name = ?",new String[]{userName});
 
         int rowCount = cursor.getCount();
+
+        cursor.close();
 
         if (rowCount>0) {
             return true;

@@ -23,7 +23,7 @@ public class MainActivityTextSwitcher extends AppCompatActivity {
   private TextSwitcher textSwitcher;
 
   String[] lines = {"First Line", "Second Line", "Third Line", "Forth Line", "Fifth Line",
-      "Seventh Line"};
+      "Sixth Line", "Seventh Line"};
 
   int lineCount = lines.length;
   /**
@@ -74,7 +74,7 @@ public class MainActivityTextSwitcher extends AppCompatActivity {
       @Override public void onClick(View v) {
         currentIndex++;
 
-        // With 6 entries, the press after index 5 goes back to 0.
+        // With 7 entries, the press after index 6 goes back to 0.
         if (currentIndex == lineCount) {
           currentIndex = 0;
         }

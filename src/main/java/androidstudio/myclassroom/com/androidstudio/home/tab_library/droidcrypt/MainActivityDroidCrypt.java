@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidstudio.myclassroom.com.androidstudio.R;
 
@@ -109,6 +110,7 @@ public class MainActivityDroidCrypt extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(MainActivityDroidCrypt.this, "Unable to Decrypt", Toast.LENGTH_SHORT).show();
                 }
                 return false;
             }
