@@ -105,8 +105,9 @@ while IFS=$'\t' read -r page pkg cls; do
 done <<<"$pages"
 [ "$missing" -eq 0 ] || echo "WARNING: $missing source pages have no source file"
 
-# highlight.js and its styles for br.ixdavio.codeview (Theme.b() reads highlightjs/styles/<name>.css),
-# from the npm registry's @highlightjs/cdn-assets, pinned; the package is kept in target/.
+# highlight.js and its styles for br.ixdavio.codeview (Theme.getPath() reads
+# highlightjs/styles/<name>.css), from the npm registry's @highlightjs/cdn-assets, pinned; the
+# package is kept in target/.
 hljs_version=11.11.1
 hljs_pack="$target/highlightjs-cdn-assets-$hljs_version.tgz"
 [ -f "$hljs_pack" ] || (cd "$target" && npm pack --silent "@highlightjs/cdn-assets@$hljs_version" >/dev/null)

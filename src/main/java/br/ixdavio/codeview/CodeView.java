@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 /**
  * A WebView that shows source code highlighted by highlight.js (assets/highlightjs, put there by
- * the build) with a Theme's stylesheet. The setters return the view so that calls chain; a()
+ * the build) with a Theme's stylesheet. The setters return the view so that calls chain; apply()
  * builds the page and loads it. The page's script tells the listener, through the JavaScript
  * interface "codeView", when highlighting starts and when it has finished.
  */
@@ -17,30 +17,33 @@ public class CodeView extends WebView {
 
     public interface OnHighlightListener {
         /** The language highlight.js used, and the milliseconds highlighting took. */
-        void a(Language language, int time);
+        void onLanguageDetected(Language language, int time);
 
         /** The milliseconds highlighting took, and the code it highlighted. */
-        void a(int time, String source);
+        void onCodeHighlighted(int time, String source);
 
         /** The number of lines shown. */
-        void a(int linesCount);
+        void onLineCountFound(int linesCount);
 
         /** Highlighting starts. */
-        void a();
+        void onStartCodeHighlight();
 
         /** Highlighting has finished. */
-        void b();
+        void onFinishCodeHighlight();
     }
 
     private static final String BASE_URL = "file:///android_asset/highlightjs/";
-    private static final String SCRIPT = "var c=document.getElementById('code'),t=Date.now(),l=c.getAttribute('data-lang'),r=null;"
+    private static final String SCRIPT = "var block=document.getElementById('code'),start=Date.now(),"
+            + "lang=block.getAttribute('data-lang'),result=null;"
             + "codeView.started();"
-            + "try{r=l=='auto'?hljs.highlightAuto(c.textContent):hljs.highlight(c.textContent,{language:l,ignoreIllegals:true});"
-            + "c.innerHTML=r.value;c.className='hljs';}"
-            + "finally{codeView.finished(r&&r.language?r.language:l,Date.now()-t,c.textContent.split('\\n').length);}";
+            + "try{result=lang=='auto'?hljs.highlightAuto(block.textContent)"
+            + ":hljs.highlight(block.textContent,{language:lang,ignoreIllegals:true});"
+            + "block.innerHTML=result.value;block.className='hljs';}"
+            + "finally{codeView.finished(result&&result.language?result.language:lang,Date.now()-start,"
+            + "block.textContent.split('\\n').length);}";
 
     private OnHighlightListener listener;
-    private Theme theme = Theme.H;
+    private Theme theme = Theme.DEFAULT;
     private String code = "";
     private Language language = Language.AUTO;
     private boolean wrap;
@@ -57,47 +60,47 @@ public class CodeView extends WebView {
         addJavascriptInterface(new Bridge(), "codeView");
     }
 
-    public CodeView a(OnHighlightListener listener) {
+    public CodeView setOnHighlightListener(OnHighlightListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public CodeView a(Theme theme) {
+    public CodeView setTheme(Theme theme) {
         this.theme = theme;
         return this;
     }
 
-    public CodeView a(String code) {
+    public CodeView setCode(String code) {
         this.code = code;
         return this;
     }
 
-    public CodeView a(Language language) {
+    public CodeView setLanguage(Language language) {
         this.language = language;
         return this;
     }
 
     /** Whether long lines wrap. */
-    public CodeView b(boolean wrap) {
+    public CodeView setWrapLine(boolean wrap) {
         this.wrap = wrap;
         return this;
     }
 
     /** The font size in CSS pixels. */
-    public CodeView a(float fontSize) {
+    public CodeView setFontSize(float fontSize) {
         this.fontSize = fontSize;
         return this;
     }
 
     /** Loads the page that shows the code; its script highlights it. */
-    public void a() {
+    public void apply() {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
-                + "<link rel=\"stylesheet\" href=\"" + theme.b() + "\">"
+                + "<link rel=\"stylesheet\" href=\"" + theme.getPath() + "\">"
                 + "<style>body{margin:0}pre{margin:0}code{display:block;padding:8px;font-size:" + fontSize
                 + "px;white-space:" + (wrap ? "pre-wrap" : "pre") + "}</style>"
                 + "<script src=\"" + BASE_URL + "highlight.min.js\"></script></head><body>"
-                + "<pre><code id=\"code\" data-lang=\"" + TextUtils.htmlEncode(language.a()) + "\">"
+                + "<pre><code id=\"code\" data-lang=\"" + TextUtils.htmlEncode(language.getName()) + "\">"
                 + TextUtils.htmlEncode(code) + "</code></pre>"
                 + "<script>" + SCRIPT + "</script></body></html>";
         loadDataWithBaseURL(BASE_URL, html, "text/html", "utf-8", null);
@@ -110,7 +113,7 @@ public class CodeView extends WebView {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener != null) listener.a();
+                    if (listener != null) listener.onStartCodeHighlight();
                 }
             });
         }
@@ -122,10 +125,10 @@ public class CodeView extends WebView {
                 @Override
                 public void run() {
                     if (listener == null) return;
-                    listener.a(new Language(languageName), time);
-                    listener.a(time, source);
-                    listener.a(linesCount);
-                    listener.b();
+                    listener.onLanguageDetected(new Language(languageName), time);
+                    listener.onCodeHighlighted(time, source);
+                    listener.onLineCountFound(linesCount);
+                    listener.onFinishCodeHighlight();
                 }
             });
         }

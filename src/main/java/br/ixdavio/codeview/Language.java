@@ -1,8 +1,8 @@
 package br.ixdavio.codeview;
 
 /**
- * A highlight.js language name. AUTO lets highlight.js pick the language; a() gives the name as
- * highlight.js knows it.
+ * A highlight.js language name. AUTO lets highlight.js pick the language; getName() gives the
+ * name as highlight.js knows it.
  */
 public class Language {
     public static final Language AUTO = new Language("auto");
@@ -13,7 +13,7 @@ public class Language {
         this.name = name;
     }
 
-    public String a() {
+    public String getName() {
         return name;
     }
 }

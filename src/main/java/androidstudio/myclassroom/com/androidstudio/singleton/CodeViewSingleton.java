@@ -40,34 +40,39 @@ public class CodeViewSingleton extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // loadingView stays visible until the listener's b() fires. The other callbacks ignore
-        // their values.
-        codeView.a(new CodeView.OnHighlightListener() {
+        // loadingView stays visible until the listener's onFinishCodeHighlight() fires. The other
+        // callbacks ignore their values.
+        codeView.setOnHighlightListener(new CodeView.OnHighlightListener() {
             @Override
-            public void a(Language language, int time) {
+            public void onLanguageDetected(Language language, int time) {
 
             }
 
             @Override
-            public void a(int time, String source) {
+            public void onCodeHighlighted(int time, String source) {
 
             }
 
             @Override
-            public void a(int linesCount) {
+            public void onLineCountFound(int linesCount) {
 
             }
 
             @Override
-            public void a() {
+            public void onStartCodeHighlight() {
 
             }
 
             @Override
-            public void b() {
+            public void onFinishCodeHighlight() {
                 loadingView.setVisibility(View.GONE);
             }
-        }).a(Theme.xa).a(new CommonClass(getActivity()).readAsset(getArguments() != null ? getArguments().getString("assetPath", "") : null)).a(Language.AUTO).b(false).a(14.0F).a();
+        }).setTheme(Theme.XCODE)
+                .setCode(new CommonClass(getActivity()).readAsset(getArguments() != null ? getArguments().getString("assetPath", "") : null))
+                .setLanguage(Language.AUTO)
+                .setWrapLine(false)
+                .setFontSize(14.0F)
+                .apply();
         // A Handler built with no arguments uses the calling thread's looper, here the UI thread.
         // The banner is therefore added on that thread 1000 ms after the view is created, unless
         // the fragment has left its activity by then.
