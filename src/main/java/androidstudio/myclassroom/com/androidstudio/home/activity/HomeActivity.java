@@ -37,7 +37,7 @@ public class HomeActivity extends AppCompatActivity {
         builder.setView(dialogLayout);
         builder.setCancelable(true);
 
-        ImageButton donate = (ImageButton) dialogLayout.findViewById(R.id.btnDonate);
+        ImageButton donate = dialogLayout.findViewById(R.id.btnDonate);
         donate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,12 +63,12 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         //toolbar setup
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("Android Developer");
 
         // Set up Tab
-        tabLayout = (TabLayout) findViewById(R.id.tab);
+        tabLayout = findViewById(R.id.tab);
 
         // Get tab titles from resources
         String[] arrTab = getResources().getStringArray(R.array.tabList);
@@ -78,7 +78,7 @@ public class HomeActivity extends AppCompatActivity {
         }
 
         // Set up ViewPager
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         // Page count equals tab count; ViewPagerAdaptor only builds pages 0 to 3, so tabList
         // should have at most four entries.

@@ -34,7 +34,7 @@ public class ChangelogList extends AppCompatActivity {
 		slide.setDuration(400);
 		getWindow().setAllowEnterTransitionOverlap(false);
 		getWindow().setEnterTransition(slide);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

@@ -31,7 +31,7 @@ public class DonationActivity extends AppCompatActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder (this);
 		builder.setView (scanView);
 		builder.setCancelable (true);
-		ImageView scanImageView= (ImageView) scanView.findViewById (R.id.scanBarcode);
+		ImageView scanImageView= scanView.findViewById (R.id.scanBarcode);
 		scanImageView.setImageDrawable (getDrawable (backgroundDrawable));
 		Dialog dialog = builder.create ();
 		// These window settings are made before show() so the animation, transparent background
@@ -50,7 +50,7 @@ public class DonationActivity extends AppCompatActivity {
 		fade.setDuration (400);
 		getWindow().setAllowEnterTransitionOverlap (false);
 		getWindow().setEnterTransition (fade);
-		Toolbar toolbar = (Toolbar) findViewById (R.id.toolbar);
+		Toolbar toolbar = findViewById (R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled (true);
 		getSupportActionBar().setTitle ("Donate Us");
@@ -61,9 +61,9 @@ public class DonationActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		payPalButton = (ImageButton)findViewById (R.id.openPayPal);
-		payTmButton = (ImageButton) findViewById (R.id.openPayTm);
-		bhimButton = (ImageButton) findViewById (R.id.openBhim);
+		payPalButton = findViewById (R.id.openPayPal);
+		payTmButton = findViewById (R.id.openPayTm);
+		bhimButton = findViewById (R.id.openBhim);
 
 		payPalButton.setOnClickListener (new View.OnClickListener () {
 			@Override

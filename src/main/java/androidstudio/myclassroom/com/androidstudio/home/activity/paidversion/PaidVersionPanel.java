@@ -24,7 +24,7 @@ public class PaidVersionPanel extends AppCompatActivity {
 		// The 400 ms fade waits for the calling screen's exit transition to finish.
 		getWindow().setAllowEnterTransitionOverlap(false);
 		getWindow().setEnterTransition(fade);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		toolbar.setTitle("Toolbar");

@@ -48,10 +48,10 @@ public class MainActivityTextSwitcher extends AppCompatActivity {
     getWindow().setEnterTransition(fade);
 
     // Handle Next Button
-    nextButton = (Button) findViewById(R.id.buttonNext);
+    nextButton = findViewById(R.id.buttonNext);
 
     // Get TextSwitcher from layout
-    textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
+    textSwitcher = findViewById(R.id.textSwitcher);
     // The switcher holds two TextViews and alternates between them, so this factory runs once per
     // child; styling set here applies to both.
     textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

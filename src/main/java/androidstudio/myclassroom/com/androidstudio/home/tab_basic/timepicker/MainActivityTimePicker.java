@@ -38,8 +38,8 @@ public class MainActivityTimePicker extends AppCompatActivity {
     getWindow().setEnterTransition(fade);
 
     // Views
-    timeText = (TextView) findViewById(R.id.time);
-    timePicker = (TimePicker) findViewById(R.id.timePicker);
+    timeText = findViewById(R.id.time);
+    timePicker = findViewById(R.id.timePicker);
 
     // Applies only to the inline picker; the dialog below sets its own mode with its last
     // constructor argument.

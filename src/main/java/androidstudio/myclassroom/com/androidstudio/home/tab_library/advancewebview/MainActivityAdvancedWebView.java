@@ -20,9 +20,9 @@ public class MainActivityAdvancedWebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_advanced_webview);
 
-        final EditText edtUrl = (EditText) findViewById(R.id.edtUrl);
-        final AdvancedWebView webView = (AdvancedWebView) findViewById(R.id.webView);
-        Button btnLoad = (Button) findViewById(R.id.btnLoad);
+        final EditText edtUrl = findViewById(R.id.edtUrl);
+        final AdvancedWebView webView = findViewById(R.id.webView);
+        Button btnLoad = findViewById(R.id.btnLoad);
         btnLoad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

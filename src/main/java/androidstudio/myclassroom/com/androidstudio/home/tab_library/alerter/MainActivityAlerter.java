@@ -19,7 +19,7 @@ public class MainActivityAlerter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_alerter);
 
-        Button btnAlert = (Button) findViewById(R.id.btnAlert);
+        Button btnAlert = findViewById(R.id.btnAlert);
         btnAlert.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

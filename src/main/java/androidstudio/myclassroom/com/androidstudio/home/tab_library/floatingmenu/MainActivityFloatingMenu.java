@@ -22,7 +22,7 @@ public class MainActivityFloatingMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_floating_menu);
 
-        fabMenu = (FloatingActionMenu) findViewById(R.id.fabMenu);
+        fabMenu = findViewById(R.id.fabMenu);
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,8 +19,8 @@ public class MainActivityFloatingSearchView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_floating_search_view);
 
-        final TextView txtSearched = (TextView) findViewById(R.id.txtSearched);
-        FloatingSearchView searchView = (FloatingSearchView) findViewById(R.id.floatingSearchView);
+        final TextView txtSearched = findViewById(R.id.txtSearched);
+        FloatingSearchView searchView = findViewById(R.id.floatingSearchView);
         searchView.setOnSearchListener(new FloatingSearchView.OnSearchListener() {
             @Override
             public void onSuggestionClicked(SearchSuggestion searchSuggestion) {

@@ -20,8 +20,8 @@ public class MainActivityGlide extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_glide);
 
-        final ImageView imgGlide = (ImageView) findViewById(R.id.imgGlide);
-        Button btnGlide = (Button) findViewById(R.id.btnGlide);
+        final ImageView imgGlide = findViewById(R.id.imgGlide);
+        Button btnGlide = findViewById(R.id.btnGlide);
         btnGlide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

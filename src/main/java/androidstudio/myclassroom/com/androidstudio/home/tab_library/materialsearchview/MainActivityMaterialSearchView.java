@@ -30,10 +30,10 @@ public class MainActivityMaterialSearchView extends AppCompatActivity {
         setContentView(R.layout.example_material_search_view);
 
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(names));
-        ListView lstNames = (ListView) findViewById(R.id.lstNames);
+        ListView lstNames = findViewById(R.id.lstNames);
         lstNames.setAdapter(adapter);
 
-        searchView = (MaterialSearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         searchView.setHint("Search...");
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override

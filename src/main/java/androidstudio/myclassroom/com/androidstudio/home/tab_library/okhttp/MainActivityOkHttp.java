@@ -31,7 +31,7 @@ public class MainActivityOkHttp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_okhttp);
 
-        Button btnOkHttp = (Button) findViewById(R.id.btnOkHttp);
+        Button btnOkHttp = findViewById(R.id.btnOkHttp);
         btnOkHttp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

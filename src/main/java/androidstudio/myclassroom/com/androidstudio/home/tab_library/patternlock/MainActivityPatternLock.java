@@ -22,8 +22,8 @@ public class MainActivityPatternLock extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_pattern_lock);
 
-        final TextView txtPattern = (TextView) findViewById(R.id.txtPattern);
-        final PatternLockView patternLockView = (PatternLockView) findViewById(R.id.patternLockView);
+        final TextView txtPattern = findViewById(R.id.txtPattern);
+        final PatternLockView patternLockView = findViewById(R.id.patternLockView);
         patternLockView.addPatternLockListener(new PatternLockViewListener() {
             @Override
             public void onStarted() {

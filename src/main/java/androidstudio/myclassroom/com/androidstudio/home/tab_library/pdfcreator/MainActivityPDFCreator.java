@@ -26,9 +26,9 @@ public class MainActivityPDFCreator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_pdfcreator);
 
-        final EditText edtPdfText = (EditText) findViewById(R.id.edtPdfText);
-        final TextView txtPdfPath = (TextView) findViewById(R.id.txtPdfPath);
-        Button btnCreatePdf = (Button) findViewById(R.id.btnCreatePdf);
+        final EditText edtPdfText = findViewById(R.id.edtPdfText);
+        final TextView txtPdfPath = findViewById(R.id.txtPdfPath);
+        Button btnCreatePdf = findViewById(R.id.btnCreatePdf);
         btnCreatePdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

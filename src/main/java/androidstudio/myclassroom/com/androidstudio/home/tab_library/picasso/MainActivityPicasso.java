@@ -20,8 +20,8 @@ public class MainActivityPicasso extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_picasso);
 
-        final ImageView imgPicasso = (ImageView) findViewById(R.id.imgPicasso);
-        Button btnPicasso = (Button) findViewById(R.id.btnPicasso);
+        final ImageView imgPicasso = findViewById(R.id.imgPicasso);
+        Button btnPicasso = findViewById(R.id.btnPicasso);
         btnPicasso.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

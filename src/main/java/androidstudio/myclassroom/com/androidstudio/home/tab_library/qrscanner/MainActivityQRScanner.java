@@ -24,8 +24,8 @@ public class MainActivityQRScanner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_qrscanner);
 
-        txtQrResult = (TextView) findViewById(R.id.txtQrResult);
-        Button btnScan = (Button) findViewById(R.id.btnScan);
+        txtQrResult = findViewById(R.id.txtQrResult);
+        Button btnScan = findViewById(R.id.btnScan);
         btnScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class MainActivityShimmer extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        shimmerLayout = (ShimmerLayout) findViewById(R.id.shimmer);
+        shimmerLayout = findViewById(R.id.shimmer);
     }
 
     /**

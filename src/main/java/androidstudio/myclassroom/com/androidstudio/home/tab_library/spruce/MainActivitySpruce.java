@@ -46,8 +46,8 @@ public class MainActivitySpruce extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        container = (LinearLayout) findViewById(R.id.group);
-        animationGroup = (RadioGroup) findViewById(R.id.rGroup);
+        container = findViewById(R.id.group);
+        animationGroup = findViewById(R.id.rGroup);
 
     }
 

@@ -19,7 +19,7 @@ public class MainActivitySwipeBackLayout extends SwipeBackActivity {
         setContentView(R.layout.example_swipe_back_layout);
         // Kept in a field so the listener below can change the tracked edges later.
         swipeBackLayout = getSwipeBackLayout();
-        edgeGroup = (RadioGroup) findViewById(R.id.group);
+        edgeGroup = findViewById(R.id.group);
         // Edges change only when the selection changes. Nothing here applies the button that is
         // checked at start.
         edgeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -32,10 +32,10 @@ public class MainActivityTextHighlighter extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        textView = (TextView) findViewById(R.id.text);
+        textView = findViewById(R.id.text);
         textView.setText(sampleText);
 
-        editText = (EditText) findViewById(R.id.edittext);
+        editText = findViewById(R.id.edittext);
         // Runs on every edit and builds a new highlighter each time.
         editText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -62,7 +62,7 @@ public class MainActivityUniversalImageLoader extends AppCompatActivity {
         initImageLoader();
 
         //a button to click to get an image
-        Button button=(Button)findViewById(R.id.getImg);
+        Button button=findViewById(R.id.getImg);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class MainActivityVolley extends AppCompatActivity {
         setContentView(R.layout.example_volley);
 
         requestQueue = Volley.newRequestQueue(this);
-        Button btnVolley = (Button) findViewById(R.id.btnVolley);
+        Button btnVolley = findViewById(R.id.btnVolley);
         btnVolley.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

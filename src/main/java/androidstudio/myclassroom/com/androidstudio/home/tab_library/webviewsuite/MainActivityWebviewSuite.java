@@ -38,7 +38,7 @@ public class MainActivityWebviewSuite extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        webViewSuite = (WebViewSuite) findViewById(R.id.webViewSuite);
+        webViewSuite = findViewById(R.id.webViewSuite);
 
         //Define Callbacks
         webViewSuite.customizeClient(new WebViewSuite.WebViewSuiteCallback() {

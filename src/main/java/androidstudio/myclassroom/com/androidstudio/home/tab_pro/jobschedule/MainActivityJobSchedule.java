@@ -80,8 +80,8 @@ public class MainActivityJobSchedule extends AppCompatActivity{
 
         jobScheduler = (JobScheduler)getSystemService(Context.JOB_SCHEDULER_SERVICE);
 
-        startButton = (Button) findViewById(R.id.start);
-        stopButton = (Button) findViewById(R.id.stop);
+        startButton = findViewById(R.id.start);
+        stopButton = findViewById(R.id.stop);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override

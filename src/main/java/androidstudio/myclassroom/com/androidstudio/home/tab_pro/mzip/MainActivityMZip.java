@@ -152,8 +152,8 @@ public class MainActivityMZip extends AppCompatActivity {
         getWindow().setAllowEnterTransitionOverlap(false);
         getWindow().setEnterTransition(fade);
 
-        sourcePathView = (TextView) findViewById(R.id.txtPath1);
-        targetPathView = (TextView) findViewById(R.id.txtPath2);
+        sourcePathView = findViewById(R.id.txtPath1);
+        targetPathView = findViewById(R.id.txtPath2);
     }
 
     @Override

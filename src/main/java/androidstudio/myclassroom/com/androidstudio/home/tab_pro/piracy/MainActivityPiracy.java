@@ -26,7 +26,7 @@ public class MainActivityPiracy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_piracy);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
     }
