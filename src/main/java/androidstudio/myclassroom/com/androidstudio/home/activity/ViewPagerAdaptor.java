@@ -32,17 +32,13 @@ public class ViewPagerAdaptor extends FragmentStatePagerAdapter {
         // Positions follow tab order: 0 Basic, 1 Advance, 2 Library, 3 Pro, matching tabList.
         switch (position) {
             case 0:
-                BasicExample tab1 = new BasicExample();
-                return tab1;
+                return new BasicExample();
             case 1:
-                AdvanceExample tab2 = new AdvanceExample();
-                return tab2;
+                return new AdvanceExample();
             case 2:
-                LibraryExample tab3 = new LibraryExample();
-                return tab3;
+                return new LibraryExample();
             case 3:
-                ProExample tab4 = new ProExample();
-                return tab4;
+                return new ProExample();
 
         }
         // Any position above 3 yields null, so pageCount must not exceed four.

@@ -92,18 +92,13 @@ public class CustomAdaptor extends RecyclerView.Adapter<CustomAdaptor.MyHolder> 
 
                     // The listener is read at click time, so one set after the holders exist still
                     // gets clicks. If no listener is set, the click is dropped.
-                    RecyclerTouchListener listener = outerAdaptor().touchListener;
-                    if (listener != null) {
+                    if (touchListener != null) {
                         // The position is looked up at click time, not captured at bind time, so
                         // it follows later changes to the list.
-                        listener.onItemClick(itemView, getAdapterPosition());
+                        touchListener.onItemClick(itemView, getAdapterPosition());
                     }
                 }
             });
-        }
-
-        final CustomAdaptor outerAdaptor() {
-            return CustomAdaptor.this;
         }
     }
 

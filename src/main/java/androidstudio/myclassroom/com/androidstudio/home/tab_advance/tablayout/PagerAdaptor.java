@@ -28,16 +28,13 @@ public class PagerAdaptor extends FragmentStatePagerAdapter {
         switch (position) {
 
             case 0:
-                TabVersionName versionName = new TabVersionName();
-                return versionName;
+                return new TabVersionName();
 
             case 1:
-                TabVersionCode versionCode = new TabVersionCode();
-                return versionCode;
+                return new TabVersionCode();
 
             case 2:
-                TabVersionRelease versionRelease = new TabVersionRelease();
-                return versionRelease;
+                return new TabVersionRelease();
 
             default:
                 return null;
