@@ -161,9 +161,9 @@ public class MainActivityPRDownload extends AppCompatActivity {
 
   // Bytes shown as megabytes with two decimals
   private static String formatSize(long size) {
-    // 1.048576E06 is 1024 × 1024, so 5,242,880 bytes gives "5.00Mb". Locale.ENGLISH keeps the
-    // decimal separator a dot on every device locale.
-    return String.format(Locale.ENGLISH, "%.2fMb", size / 1.048576E06);
+    // 5,242,880 bytes gives "5.00Mb". Locale.ENGLISH keeps the decimal separator a dot on every
+    // device locale.
+    return String.format(Locale.ENGLISH, "%.2fMb", size / (1024.0 * 1024.0));
   }
 
   private static String describeProgress(long progress, long max) {
