@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPReply;
@@ -59,8 +60,7 @@ public class FTPConnect {
                 boolean status = client
                         .login(userName, passWord);
 
-                // 2 = binary file type
-                client.setFileType(2);
+                client.setFileType(FTP.BINARY_FILE_TYPE);
 
                 client.enterLocalPassiveMode();
                 return status;
@@ -95,9 +95,9 @@ public class FTPConnect {
             FTPFile[] ff = client.listFiles(directory);
             for (int i = 0; i < ff.length; i++) {
                 String name = ff[i].getName();
-                boolean isDir = ff[i]
+                boolean isFile = ff[i]
                         .isFile();
-                if (isDir == true) {
+                if (isFile) {
                     fileList.add("File :: " + name);
                 } else {
                     fileList.add("Directory :: " + name);
