@@ -43,16 +43,14 @@ public class PhoneCallStateListener extends PhoneStateListener {
                         .getName());
                 Method m = c.getDeclaredMethod("getITelephony");
                 m.setAccessible(true);
-                ITelephony telephonyService2 = (ITelephony) m.invoke(telephonyService);
+                ITelephony phoneService = (ITelephony) m.invoke(telephonyService);
 
 
 
                 if(blockDB.isBlocked(incomingNumber))
                 {
-                    telephonyService2 = (ITelephony) m.invoke(telephonyService);
-
-                    telephonyService2.silenceRinger();
-                    telephonyService2.endCall();
+                    phoneService.silenceRinger();
+                    phoneService.endCall();
 
                     Toast.makeText(context, incomingNumber + " Call Blocked", Toast.LENGTH_LONG).show();
                 }
