@@ -76,7 +76,7 @@ public class ProExample extends Fragment{
             public void onItemClick(View v, int pos) {
                 // The name is read from adapter.getItems() at click time rather than from
                 // pojoList, so it follows the adapter's current list.
-                final String name=((adapter.getItems().get(pos))).getName();
+                final String name=adapter.getItems().get(pos).getName();
 
                 PopupMenu popupMenu=new PopupMenu(getActivity(),v);
                 MenuInflater inflater=popupMenu.getMenuInflater();

@@ -186,10 +186,10 @@ public class MainActivityRWExternalStorage extends AppCompatActivity {
                 new File(externalStorageDir, "android_studio_custom").mkdirs();
 
                 // Public music directory.
-                File privateDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+                File publicMusic = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
 
                 // Public DCIM directory.
-                File collectionDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+                File publicDcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
 
                 // Private external directories owned by the application; such files are removed when the application is deleted.
                 Context context = getApplicationContext();
@@ -201,11 +201,11 @@ public class MainActivityRWExternalStorage extends AppCompatActivity {
                 File privateCustom = context.getExternalFilesDir("Custom");
                 File privateCache = context.getExternalCacheDir();
                 // Each File is concatenated as its path, and a null directory prints as "null".
-                String test = "Music Public Directory:   "+ privateDir +"\nDCIM Public Directory:    "+ collectionDir
+                String paths = "Music Public Directory:   "+ publicMusic +"\nDCIM Public Directory:    "+ publicDcim
                         + "\nPrivate Directory:        "+ privateRoot + "\nDCIM Private Directory:   "+ privateDcim
                         + "\nMusic Private Directory:  "+ privateMusic + "\nCustom Private Directory: "
                         + privateCustom + "\nCached Private Directory: "+ privateCache;
-                displayText.setText(test);
+                displayText.setText(paths);
             }
         });
     }

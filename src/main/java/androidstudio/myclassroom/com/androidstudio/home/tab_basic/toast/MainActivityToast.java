@@ -78,11 +78,11 @@ public class MainActivityToast extends AppCompatActivity {
         lastToast.setGravity(Gravity.CENTER, 0, 0);
 
         // Use a custom view
-        View view1 =
+        View toastView =
             getLayoutInflater().inflate(R.layout.custom_toast,(ViewGroup) findViewById(R.id.rootLayout));
 
         // The inflated custom_toast layout becomes the toast's content.
-        lastToast.setView(view1);
+        lastToast.setView(toastView);
 
         lastToast.show();
     }

@@ -39,12 +39,12 @@ public class MainActivityTextHighlighter extends AppCompatActivity {
         // Runs on every edit and builds a new highlighter each time.
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Setting the plain text again drops the previous keystroke's highlight spans, so
                 // only matches for the current query remain.
                 textView.setText(sampleText);

@@ -183,15 +183,15 @@ public class MainActivityMZip extends AppCompatActivity {
         if (!targetPathView.getText().toString().trim().isEmpty()) {
             String zipFilename = new File(targetPathView.getText().toString().trim()).getName();
 
-            final File path1 = new File(Environment
+            final File extractDir = new File(Environment
                     .getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOCUMENTS)
                     + "/"
                     + zipFilename.replace(".rar","").replace(".zip",""));
 
             // mkdirs also creates any missing parent folders.
-            if (!path1.exists()) {
-                path1.mkdirs();
+            if (!extractDir.exists()) {
+                extractDir.mkdirs();
             }
 
             try {
@@ -201,19 +201,19 @@ public class MainActivityMZip extends AppCompatActivity {
 
                     ZipArchive.unzip(
                             targetPathView.getText().toString().trim(), // source file
-                            path1.toString(), // location
+                            extractDir.toString(), // location
                             ""
                     );
 
                 } else if( targetPathView.getText().toString().trim().endsWith(".rar") ) {
                     RarArchive.extractArchive(
                             targetPathView.getText().toString().trim(), // source file
-                            path1.toString() // location
+                            extractDir.toString() // location
                     );
                 }
 
                 // An indefinite snackbar stays until Dismiss is tapped.
-                final Snackbar snackbar = Snackbar.make(view, "Location: " + path1, Snackbar.LENGTH_INDEFINITE);
+                final Snackbar snackbar = Snackbar.make(view, "Location: " + extractDir, Snackbar.LENGTH_INDEFINITE);
                 snackbar.show();
                 snackbar.setAction("Dismiss", new View.OnClickListener() {
                     @Override
@@ -244,24 +244,24 @@ public class MainActivityMZip extends AppCompatActivity {
         if (!sourcePathView.getText().toString().trim().isEmpty()) {
             String zipFilename = new File(sourcePathView.getText().toString().trim()).getName();
 
-            final File path1 = new File(Environment
+            final File documentsDir = new File(Environment
                     .getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOCUMENTS)
                     .toString());
 
             // The Documents folder may not exist yet on a fresh device.
-            if (!path1.exists()) {
-                path1.mkdirs();
+            if (!documentsDir.exists()) {
+                documentsDir.mkdirs();
             }
 
             try {
                 ZipArchive.zip(
                         sourcePathView.getText().toString().trim(), // source file
-                        path1 + "/" + zipFilename + ".zip", // destination
+                        documentsDir + "/" + zipFilename + ".zip", // destination
                         ""
                 );
 
-                final Snackbar snackbar = Snackbar.make(view, "Location: " + path1, Snackbar.LENGTH_INDEFINITE);
+                final Snackbar snackbar = Snackbar.make(view, "Location: " + documentsDir, Snackbar.LENGTH_INDEFINITE);
                 snackbar.show();
                 snackbar.setAction("Dismiss", new View.OnClickListener() {
                     @Override
