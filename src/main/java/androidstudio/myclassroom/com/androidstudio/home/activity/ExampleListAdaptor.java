@@ -107,23 +107,23 @@ public class ExampleListAdaptor extends RecyclerView.Adapter<ExampleListAdaptor.
 
 
         @Override
-        protected FilterResults performFiltering(CharSequence filter) {
+        protected FilterResults performFiltering(CharSequence constraint) {
             // Remembers the last query; a null query is stored as "".
-            filterText = filter != null ? filter.toString() : "";
+            filterText = constraint != null ? constraint.toString() : "";
             FilterResults results=new FilterResults();
             
 
-            if(filter!=null && filter.length()>0)
+            if(constraint!=null && constraint.length()>0)
             {
                 // Both sides are upper-cased, so the match ignores case, e.g. "view" finds
                 // "ListView".
-                filter=filter.toString().toUpperCase();
+                constraint=constraint.toString().toUpperCase();
 
                 ArrayList<ExampleListPOJO> filterItems=new ArrayList<>();
 
                 for (int i=0;i<allItems.size();i++)
                 {
-                    if(allItems.get(i).getName().toUpperCase().contains(filter) ){
+                    if(allItems.get(i).getName().toUpperCase().contains(constraint) ){
                         // Matches are copied into new objects, so filtered rows are not the same
                         // instances as in allItems.
                         filterItems.add(new ExampleListPOJO(allItems.get(i).getId(),allItems.get(i).getName() ));

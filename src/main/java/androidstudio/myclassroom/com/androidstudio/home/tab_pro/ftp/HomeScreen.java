@@ -161,13 +161,13 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         View promptView = layoutInflater.inflate(R.layout.prompt_rename, null);
 
-        AlertDialog.Builder mAlertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        mAlertDialog.setView(promptView);
+        builder.setView(promptView);
 
         final EditText fileNameInput = (EditText) promptView.findViewById(R.id.fileNmaes);
 
-        mAlertDialog.setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        builder.setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
 
                 renameFile(currentPath + fileName,
@@ -184,7 +184,7 @@ public class HomeScreen extends AppCompatActivity implements AdapterView.OnItemC
         });
 
         // create an alert dialog
-        AlertDialog alert = mAlertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
 
     }
